@@ -1,0 +1,4 @@
+package com.app.joyalukasapp;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,13 @@
+package com.app.joyalukasapp.data.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+@Parcelize
+@Serializable
+data class PromoImage(
+    var small: String? = null,
+    val medium: String? = null,
+    val normal: String? = null,
+) : Parcelable

@@ -1,0 +1,6 @@
+package com.app.joyalukasapp.data.models
+
+data class StoriesModel(
+    val imageUrl: String? = null,
+    val readMoreUrl: String? = null
+)

@@ -1,0 +1,100 @@
+package com.app.joyalukasapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.joyalukasapp.R;
+import com.google.android.material.button.MaterialButton;
+
+public final class DialogPaymentProviderNotAvailableBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
+  public final MaterialButton continueButton;
+
+  @NonNull
+  public final TextView txtDescUpdateEmailId;
+
+  @NonNull
+  public final TextView txtUpdateEmailId;
+
+  private DialogPaymentProviderNotAvailableBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView closeIcon, @NonNull MaterialButton continueButton,
+      @NonNull TextView txtDescUpdateEmailId, @NonNull TextView txtUpdateEmailId) {
+    this.rootView = rootView;
+    this.closeIcon = closeIcon;
+    this.continueButton = continueButton;
+    this.txtDescUpdateEmailId = txtDescUpdateEmailId;
+    this.txtUpdateEmailId = txtUpdateEmailId;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPaymentProviderNotAvailableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPaymentProviderNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_payment_provider_not_available, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPaymentProviderNotAvailableBinding bind(@NonNull View rootView) {
+    // id keeps the last looked-up view so a missing one can be named in the error.
+    int id;
+    missingId: {
+      id = R.id.closeIcon;
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.continueButton;
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
+      if (continueButton == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDescUpdateEmailId;
+      TextView txtDescUpdateEmailId = ViewBindings.findChildViewById(rootView, id);
+      if (txtDescUpdateEmailId == null) {
+        break missingId;
+      }
+
+      id = R.id.txtUpdateEmailId;
+      TextView txtUpdateEmailId = ViewBindings.findChildViewById(rootView, id);
+      if (txtUpdateEmailId == null) {
+        break missingId;
+      }
+
+      return new DialogPaymentProviderNotAvailableBinding((ConstraintLayout) rootView, closeIcon,
+          continueButton, txtDescUpdateEmailId, txtUpdateEmailId);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,130 @@
+package com.app.joyalukasapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.joyalukasapp.R;
+import com.app.joyalukasapp.viewmodels.MainViewModel;
+import com.google.android.material.button.MaterialButton;
+
+public abstract class FragmentComplaintsSubmitBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText Message;
+
+  @NonNull
+  public final ConstraintLayout MessageLayout;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final MaterialButton continueButton;
+
+  @NonNull
+  public final RelativeLayout headerRelative;
+
+  @NonNull
+  public final EditText store;
+
+  @NonNull
+  public final ConstraintLayout storeLayout;
+
+  @NonNull
+  public final EditText subject;
+
+  @NonNull
+  public final ConstraintLayout subjectLayout;
+
+  @NonNull
+  public final TextView toolbarTitleTextView;
+
+  @Bindable
+  protected MainViewModel mMain;
+
+  @Bindable
+  protected boolean mIsLoading;
+
+  @Bindable
+  protected boolean mIsOnline;
+
+  protected FragmentComplaintsSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText Message, ConstraintLayout MessageLayout, ImageView back, MaterialButton continueButton,
+      RelativeLayout headerRelative, EditText store, ConstraintLayout storeLayout, EditText subject,
+      ConstraintLayout subjectLayout, TextView toolbarTitleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.Message = Message;
+    this.MessageLayout = MessageLayout;
+    this.back = back;
+    this.continueButton = continueButton;
+    this.headerRelative = headerRelative;
+    this.store = store;
+    this.storeLayout = storeLayout;
+    this.subject = subject;
+    this.subjectLayout = subjectLayout;
+    this.toolbarTitleTextView = toolbarTitleTextView;
+  }
+
+  public abstract void setMain(@Nullable MainViewModel main);
+
+  @Nullable
+  public MainViewModel getMain() {
+    return mMain;
+  }
+
+  public abstract void setIsLoading(boolean isLoading);
+
+  public boolean getIsLoading() {
+    return mIsLoading;
+  }
+
+  public abstract void setIsOnline(boolean isOnline);
+
+  public boolean getIsOnline() {
+    return mIsOnline;
+  }
+
+  @NonNull
+  public static FragmentComplaintsSubmitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentComplaintsSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentComplaintsSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentComplaintsSubmitBinding>inflateInternal(inflater, R.layout.fragment_complaints_submit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentComplaintsSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentComplaintsSubmitBinding>inflateInternal(inflater, R.layout.fragment_complaints_submit, null, false, component);
+  }
+
+  public static FragmentComplaintsSubmitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentComplaintsSubmitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentComplaintsSubmitBinding)bind(component, view, R.layout.fragment_complaints_submit);
+  }
+}

@@ -1,0 +1,164 @@
+package com.app.joyalukasapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.joyalukasapp.R;
+
+public class FragmentEgpLoginBindingImpl extends FragmentEgpLoginBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.skipLayout, 3);
+        sViewsWithIds.put(R.id.skip, 4);
+        sViewsWithIds.put(R.id.helloTxt, 5);
+        sViewsWithIds.put(R.id.message, 6);
+        sViewsWithIds.put(R.id.layoutRegistration, 7);
+        sViewsWithIds.put(R.id.phnNumberContainer, 8);
+        sViewsWithIds.put(R.id.ccp, 9);
+        sViewsWithIds.put(R.id.country_list, 10);
+        sViewsWithIds.put(R.id.dropArrow, 11);
+        sViewsWithIds.put(R.id.countryCodeField, 12);
+        sViewsWithIds.put(R.id.view, 13);
+        sViewsWithIds.put(R.id.txtPhoneNumber, 14);
+        sViewsWithIds.put(R.id.passwrdLayout, 15);
+        sViewsWithIds.put(R.id.password, 16);
+        sViewsWithIds.put(R.id.image_show_password, 17);
+        sViewsWithIds.put(R.id.textViewContinue, 18);
+        sViewsWithIds.put(R.id.loginEmailTxt, 19);
+        sViewsWithIds.put(R.id.txtContactUs, 20);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentEgpLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private FragmentEgpLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.hbb20.CountryCodePicker) bindings[9]
+            , (com.google.android.material.card.MaterialCardView) bindings[1]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.Spinner) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.EditText) bindings[14]
+            , (android.view.View) bindings[13]
+            );
+        this.continueButton.setTag(null);
+        this.loader.setTag(null);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setIsLoading((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsLoading(boolean IsLoading) {
+        this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean isLoading = mIsLoading;
+        int ProgressBarVISIBLEViewGONE = 0;
+        boolean isLoadingContinueButtonSetClickableIsLoadingInverse = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if((dirtyFlags & 0x3L) != 0) {
+                if(isLoading) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read isLoading ? View.VISIBLE : View.GONE
+                ProgressBarVISIBLEViewGONE = ((isLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+
+
+                // read isLoading ? false : true
+                isLoadingContinueButtonSetClickableIsLoadingInverse = ((isLoading) ? (false) : (true));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.continueButton.setClickable(isLoadingContinueButtonSetClickableIsLoadingInverse);
+            this.loader.setVisibility(ProgressBarVISIBLEViewGONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isLoading
+        flag 1 (0x2L): null
+        flag 2 (0x4L): isLoading is false
+        flag 3 (0x8L): isLoading is true
+    flag mapping end*/
+}

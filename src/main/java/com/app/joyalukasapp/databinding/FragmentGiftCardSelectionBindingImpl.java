@@ -1,0 +1,135 @@
+package com.app.joyalukasapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.joyalukasapp.R;
+
+public class FragmentGiftCardSelectionBindingImpl extends FragmentGiftCardSelectionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_relative, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.toolbar_title_text_view, 3);
+        sViewsWithIds.put(R.id.helloTxt, 4);
+        sViewsWithIds.put(R.id.message, 5);
+        sViewsWithIds.put(R.id.amountsLayout, 6);
+        sViewsWithIds.put(R.id.amountsLayout_1, 7);
+        sViewsWithIds.put(R.id.amounttxt_1, 8);
+        sViewsWithIds.put(R.id.amountsLayout_2, 9);
+        sViewsWithIds.put(R.id.amounttxt_2, 10);
+        sViewsWithIds.put(R.id.amountsLayout_3, 11);
+        sViewsWithIds.put(R.id.amounttxt_3, 12);
+        sViewsWithIds.put(R.id.amountsLayout_4, 13);
+        sViewsWithIds.put(R.id.amounttxt_4, 14);
+        sViewsWithIds.put(R.id.amountsLayout_5, 15);
+        sViewsWithIds.put(R.id.amounttxt_5, 16);
+        sViewsWithIds.put(R.id.amountsLayout_6, 17);
+        sViewsWithIds.put(R.id.amounttxt_6, 18);
+        sViewsWithIds.put(R.id.continueButton, 19);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentGiftCardSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private FragmentGiftCardSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.ImageView) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[19]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 12: main, 5: isLoading
+        if (12 == variableId) {
+            setMain((com.app.joyalukasapp.viewmodels.MainViewModel) variable);
+        }
+        else if (5 == variableId) {
+            setIsLoading((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setMain(@Nullable com.app.joyalukasapp.viewmodels.MainViewModel Main) {
+        this.mMain = Main;
+    }
+    public void setIsLoading(boolean IsLoading) {
+        this.mIsLoading = IsLoading;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): main
+        flag 1 (0x2L): isLoading
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

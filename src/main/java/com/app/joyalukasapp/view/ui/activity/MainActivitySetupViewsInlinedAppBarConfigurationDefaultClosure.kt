@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.activity
+
+object MainActivitySetupViewsInlinedAppBarConfigurationDefaultClosure:()->Boolean {
+    override fun invoke(): Boolean = false
+}

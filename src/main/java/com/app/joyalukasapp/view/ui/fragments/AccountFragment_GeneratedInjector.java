@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface AccountFragment_GeneratedInjector {
+  void injectAccountFragment(AccountFragment fragment);
+}

@@ -1,0 +1,7 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+class BarcodeScannerFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : Function0<Fragment> {
+    override fun invoke() = fragment
+}

@@ -1,0 +1,10 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+class GiftCardSelectionFragmentSpecialInlinedViewModelsDefaultClosure(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,16 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GiftCardSenderDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GiftCardSenderDetailsFragment_GeneratedInjector {
+  void injectGiftCardSenderDetailsFragment(
+      GiftCardSenderDetailsFragment giftCardSenderDetailsFragment);
+}

@@ -1,0 +1,11 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+class GoldRateFragmentSpecialInlinedViewModelsDefaultClosure(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface InviteFragment_GeneratedInjector {
+  void injectInviteFragment(InviteFragment inviteFragment);
+}

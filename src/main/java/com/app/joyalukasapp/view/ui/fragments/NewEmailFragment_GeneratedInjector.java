@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface NewEmailFragment_GeneratedInjector {
+  void injectNewEmailFragment(NewEmailFragment newEmailFragment);
+}

@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface OffersFragment_GeneratedInjector {
+  void injectOffersFragment(OffersFragment offersFragment);
+}

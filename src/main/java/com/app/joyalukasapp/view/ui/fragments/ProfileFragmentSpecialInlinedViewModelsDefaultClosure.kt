@@ -1,0 +1,7 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import androidx.fragment.app.Fragment
+
+class ProfileFragmentSpecialInlinedViewModelsDefaultClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface SuggestionsFragment_GeneratedInjector {
+  void injectSuggestionsFragment(SuggestionsFragment suggestionsFragment);
+}

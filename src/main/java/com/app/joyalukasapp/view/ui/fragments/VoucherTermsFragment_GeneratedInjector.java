@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface VoucherTermsFragment_GeneratedInjector {
+  void injectVoucherTermsFragment(VoucherTermsFragment voucherTermsFragment);
+}

@@ -1,0 +1,17 @@
+package com.app.joyalukasapp.view.ui.fragments.easygold
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class EasyGoldAccountDetailsFragmentSpecialInlinedViewModelsDefaultClosure5(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<@JvmSuppressWildcards ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+    override final operator fun invoke(): ViewModelProvider.Factory {
+        val owner: ViewModelStoreOwner = ownerDelegate.value
+        return ((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory)
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.joyalukasapp.view.ui.fragments.goldrateprotection;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GoldProtectionWelcomeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GoldProtectionWelcomeFragment_GeneratedInjector {
+  void injectGoldProtectionWelcomeFragment(
+      GoldProtectionWelcomeFragment goldProtectionWelcomeFragment);
+}

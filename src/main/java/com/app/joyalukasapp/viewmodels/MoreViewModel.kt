@@ -1,0 +1,47 @@
+package com.app.joyalukasapp.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.app.joyalukasapp.base.BaseResult
+import com.app.joyalukasapp.base.ResultWrapper
+import com.app.joyalukasapp.data.models.LoginRequestModel
+import com.app.joyalukasapp.data.models.NotificationResponse
+import com.app.joyalukasapp.data.repository.AppRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class MoreViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
+    private var notificationList: MutableLiveData<BaseResult<NotificationResponse>>? = null
+
+    fun getNotificationListResponse(): LiveData<BaseResult<NotificationResponse>> {
+        if (notificationList == null) {
+            notificationList = MutableLiveData()
+        }
+        return notificationList!!
+    }
+
+    fun getNotificationList() {
+        viewModelScope.launch {
+            notificationList?.value = BaseResult.loading()
+            val requestModel = LoginRequestModel(playerId = repository.playerId, customerId = repository.customerId)
+            when (val response = repository.notificationList(requestModel)) {
+                is ResultWrapper.Success -> {
+                    if (response.data.status == 1) {
+                        notificationList?.value = BaseResult.success(response.data)
+                    } else {
+                        notificationList?.value = BaseResult.error("Notification list empty")
+                    }
+                }
+
+                is ResultWrapper.Failure -> {
+                    notificationList?.value = BaseResult.error(response.message)
+                }
+            }
+        }
+    }
+}
