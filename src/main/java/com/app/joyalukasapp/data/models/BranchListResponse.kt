@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 data class BranchListResponse(
     @SerialName("ID")
     var id: Int? = null,
-    var Name: String? = null
+    @SerialName("Name") var name: String? = null
 )

@@ -1,11 +1,12 @@
 package com.app.joyalukasapp.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class Loyalty(
-    val AccountNo:String?=null,
+    @SerialName("AccountNo") val accountNo:String?=null,
     val CustomerID:Int?=null,
-    val PointsSummary: PointsSummary?=null,
-    val Transactions: List<Transactions>?=null
+    @SerialName("PointsSummary") val pointsSummary: PointsSummary?=null,
+    @SerialName("Transactions") val transactions: List<Transactions>?=null
 )

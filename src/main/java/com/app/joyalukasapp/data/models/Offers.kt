@@ -12,7 +12,7 @@ data class Offers(
     @SerialName("offer_details") val offerDetails: String? = null,
     @SerialName("promo_id") val offerId: String? = null,
     @SerialName("promo_title") val offerTitle: String? = null,
-    @SerialName("Type") val Type: String? = null,
+    @SerialName("Type") val type: String? = null,
     @SerialName("promo_image") val promoImage: PromoImage? = null,
     @SerialName("promo_end_date") val promoEndDate: String? = null,
     @SerialName("promo_start_date") val promoStartDate: String? = null,

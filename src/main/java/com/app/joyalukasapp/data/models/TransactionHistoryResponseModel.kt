@@ -12,5 +12,5 @@ data class TransactionHistoryResponseModel(
     @SerialName("StatusCode")
     val statusCode: Int?,
     @SerialName("Transactions")
-    val transactions: List<Transaction?>?
+    val transactions: List<Transaction>?
 )

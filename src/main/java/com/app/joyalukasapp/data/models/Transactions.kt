@@ -1,11 +1,12 @@
 package com.app.joyalukasapp.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class Transactions(
     val Points: Int? = null,
-    val TransactionDate: String? = null,
+    @SerialName("TransactionDate") val transactionDate: String? = null,
     val TransactionNo: String? = null,
     val TransactionType: String? = null,
     val ImagePath: String? = null,

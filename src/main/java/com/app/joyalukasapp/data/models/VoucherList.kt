@@ -1,5 +1,6 @@
 package com.app.joyalukasapp.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,9 +10,9 @@ data class VoucherList (
     val Exception: String? = null,
     val GoldRate: String? = null,
     val Loyalty: String? = null,
-    val Message: String? = null,
+    @SerialName("Message") val message: String? = null,
     val StatusCode: String? = null,
     val Repair: String? = null,
     val Value: Int? = null,
-    val Voucher: Voucher? = null,
+    @SerialName("Voucher") val voucher: Voucher? = null,
 )
