@@ -378,8 +378,8 @@ interface ApiInterface{
     suspend fun getAppointments( @Path("customerId") customerId: Int,
         @Path("authenticationCode") authenticationCode: String): Response<CommonResponse>
 
-    @POST("DeleteAccount/{authenticationCode}/")
-    suspend fun deleteCustomerAccount( @Path("countryId") countryId: Int,
+    @POST("DeleteAccount/{customerId}/{authenticationCode}/")
+    suspend fun deleteCustomerAccount( @Path("customerId") customerId: Int,
         @Path("authenticationCode") authenticationCode: String): Response<CommonResponse>
 
     @POST("VerifyCustomer/{authenticationCode}/")
