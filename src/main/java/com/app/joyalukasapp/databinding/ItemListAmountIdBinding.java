@@ -1,0 +1,63 @@
+package com.app.joyalukasapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.joyalukasapp.R;
+
+public abstract class ItemListAmountIdBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout layout_2;
+
+  @NonNull
+  public final TextView txtId;
+
+  protected ItemListAmountIdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layout_2, TextView txtId) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layout_2 = layout_2;
+    this.txtId = txtId;
+  }
+
+  @NonNull
+  public static ItemListAmountIdBinding inflate(@NonNull LayoutInflater inflater) {
+    return ItemListAmountIdBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemListAmountIdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ItemListAmountIdBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListAmountIdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemListAmountIdBinding>inflateInternal(inflater, R.layout.item_list_amount_id, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListAmountIdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemListAmountIdBinding>inflateInternal(inflater, R.layout.item_list_amount_id, null, false, component);
+  }
+
+  public static ItemListAmountIdBinding bind(@NonNull View view) {
+    return ItemListAmountIdBinding.bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemListAmountIdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemListAmountIdBinding)bind(component, view, R.layout.item_list_amount_id);
+  }
+}
