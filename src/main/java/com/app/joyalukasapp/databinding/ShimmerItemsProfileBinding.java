@@ -1,0 +1,52 @@
+package com.app.joyalukasapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.joyalukasapp.R;
+
+public abstract class ShimmerItemsProfileBinding extends ViewDataBinding {
+  protected ShimmerItemsProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ShimmerItemsProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerItemsProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerItemsProfileBinding>inflateInternal(inflater, R.layout.shimmer_items_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShimmerItemsProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerItemsProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ShimmerItemsProfileBinding>inflateInternal(inflater, R.layout.shimmer_items_profile, null, false, component);
+  }
+
+  public static ShimmerItemsProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShimmerItemsProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShimmerItemsProfileBinding)bind(component, view, R.layout.shimmer_items_profile);
+  }
+}
