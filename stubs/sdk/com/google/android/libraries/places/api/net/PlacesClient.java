@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Places SDK's PlacesClient (com.google.android.libraries.places, whose
+ * API as the app calls it no registry serves): the one query the app makes.
+ */
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.gms.tasks.Task;
+
+public interface PlacesClient {
+    Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request);
+}
