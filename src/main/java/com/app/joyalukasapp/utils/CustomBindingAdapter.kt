@@ -127,13 +127,13 @@ class CustomBindingAdapter {
         @BindingAdapter("app:setDate")
         @JvmStatic
         fun setDate(textView: TextView, date: String?) {
-            textView.text = date!!.changeDateFormat()
+            textView.text = changeDateFormat(date!!)
         }
 
         @BindingAdapter("app:setMonth")
         @JvmStatic
         fun TextView.setMonth(date: String?) {
-            this.text = date!!.getMonth()
+            this.text = getMonth(date!!)
         }
     }
 }

@@ -88,14 +88,38 @@ class DataUtils {
     companion object {
         var authenticationCode: String? = null
         var customerCode: String? = null
+        @get:JvmName("countryListValue") @set:JvmName("countryListValue")
         var countryList: ArrayList<CountryList>? = null
         var cmsResult: CMSResult? = null
         var cardImageDetails: CardImageResponseModel? = null
         var cardDetails: CardDetailsResponseModel? = null
+        @get:JvmName("customerValue") @set:JvmName("customerValue")
         var customer: Customer? = null
         var customerBarcode: Bitmap? = null
         var defaultCountry: String? = null
         var titles: List<SalutationResponse>? = null
+        @get:JvmName("instanceValue")
         val instance = DataUtils()
+
+        fun getInstance() = instance
+
+        fun getCountryList() = countryList
+
+        fun getCustomer() = customer
     }
+
+    // The same state read and written as properties: DataUtils.getInstance().customer = ...
+    var countries: ArrayList<CountryList>?
+        @JvmName("countriesValue") get() = countryList
+        @JvmName("countriesValue") set(value) { countryList = value }
+    var customer: Customer?
+        @JvmName("customerValue") get() = Companion.customer
+        @JvmName("customerValue") set(value) { Companion.customer = value }
+    var cmsResult: CMSResult?
+        @JvmName("cmsResultValue") get() = Companion.cmsResult
+        @JvmName("cmsResultValue") set(value) { Companion.cmsResult = value }
+    var titles: List<SalutationResponse>?
+        @JvmName("titlesValue") get() = Companion.titles
+        @JvmName("titlesValue") set(value) { Companion.titles = value }
+    val customerBarCode: Bitmap? @JvmName("customerBarCodeValue") get() = customerBarcode
 }

@@ -42,8 +42,11 @@ class InternetUtils(private val context: Context) {
     }
 
     companion object {
+        @get:JvmName("internetAvailable") @set:JvmName("internetAvailable")
         var isInternetAvailable: Boolean by Delegates.observable(initialValue = false) { _, _, newValue ->
             Timber.i("Network Connectivity $newValue")
         }
+
+        fun isInternetAvailable() = isInternetAvailable
     }
 }
