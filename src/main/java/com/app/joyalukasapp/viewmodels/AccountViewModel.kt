@@ -180,9 +180,9 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch {
             logOut?.value = BaseResult.loading()
             val loginRequestModel = LoginRequestModel(
-                customerId = repository.customerId,
+                customerID = repository.customerId,
                 deviceType = "android",
-                platId = repository.playerId
+                playerID = repository.playerId
             )
             when (val response = repository.logoutApi(loginRequestModel)) {
                 is ResultWrapper.Success -> {

@@ -21,7 +21,7 @@ class BookAppointmentViewModel @Inject constructor(
 
     private var appointmentsMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
     private var bookAppointmentMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
-    private var branchListResponseMutableLiveData: MutableLiveData<BaseResult<List<BranchListResponse?>?>>? = null
+    private var branchListResponseMutableLiveData: MutableLiveData<BaseResult<List<BranchListResponse?>?>?>? = null
     private var coutryList: MutableLiveData<BaseResult<ArrayList<CountryList?>?>?>? = null
 
 
@@ -93,7 +93,7 @@ class BookAppointmentViewModel @Inject constructor(
             val response = repository.getCountryListFromApi();
             when (response) {
                 is ResultWrapper.Success -> {
-                    coutryList?.value = BaseResult.success(response.data)
+                    coutryList?.value = BaseResult.success(ArrayList<CountryList?>(response.data))
                 }
                 is ResultWrapper.Failure -> {
                     coutryList?.value = BaseResult.error(response.message)

@@ -116,7 +116,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
                         login?.value = response.data.message?.let { BaseResult.error(it) }
                     } else {
                         setUserAsGuest(false)
-                        repository.pushNotificationStatus = true
+                        repository.setPushNotificationStatus(true)
                         OneSignal.disablePush(true)
                         login?.value = BaseResult.success(response.data)
                         response.data.customer?.let { DataUtils.getInstance().customer = it }

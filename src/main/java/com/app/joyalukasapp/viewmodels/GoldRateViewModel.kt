@@ -118,6 +118,7 @@ class GoldRateViewModel @Inject constructor(
 
                     goldRateResponseMutableLiveData?.value = BaseResult.error(result.message)
                 }
+                null -> {}
             }
 
         }

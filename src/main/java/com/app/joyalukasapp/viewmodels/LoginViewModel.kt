@@ -361,7 +361,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
 
             register?.value = BaseResult.loading()
             val model = RegisterRequestModel(name?:"",
-                email?:"",deviceId = "","android",phoneCode?:"",phn?:"",password?:"",salutation?:"")
+                email?:"","","android",phoneCode?:"",phn?:"",password?:"",salutation?:"")
 
             when (val response = repository.register(model)) {
                 is ResultWrapper.Success -> {

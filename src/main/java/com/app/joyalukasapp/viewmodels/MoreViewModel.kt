@@ -28,7 +28,7 @@ class MoreViewModel @Inject constructor(private val repository: AppRepository) :
     fun getNotificationList() {
         viewModelScope.launch {
             notificationList?.value = BaseResult.loading()
-            val requestModel = LoginRequestModel(playerId = repository.playerId, customerId = repository.customerId)
+            val requestModel = LoginRequestModel(playerID = repository.playerId, customerID = repository.customerId)
             when (val response = repository.notificationList(requestModel)) {
                 is ResultWrapper.Success -> {
                     if (response.data.status == 1) {

@@ -90,7 +90,7 @@ class MyCardViewModel  @Inject constructor(private val repository: AppRepository
         if (DataUtils.getInstance().countries != null) {
             for (country in DataUtils.getInstance().countries!!) {
                 if (country.mobileCode == DataUtils.getInstance().customer?.mobileCode)
-                    return country.code
+                    return country.code.orEmpty()
             }
         }
         return ""

@@ -31,8 +31,8 @@ class NotificationViewModel @Inject constructor(private val repository: AppRepos
             notificationList?.value = BaseResult.loading()
             when (val response = repository.notificationList(
                 LoginRequestModel(
-                    customer_id = repository.customerId,
-                    player_id = repository.playerId
+                    customerID = repository.customerId,
+                    playerID = repository.playerId
                 )
             )) {
                 is ResultWrapper.Success -> {

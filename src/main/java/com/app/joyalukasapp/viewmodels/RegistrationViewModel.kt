@@ -176,8 +176,8 @@ class RegistrationViewModel @Inject constructor(private val repository: AppRepos
                         && password.value != null
                     ) {
                         RegisterRequestModel(
-                            name = it,
-                            email = email.value!!.trim(),
+                            customerName = it,
+                            emailId = email.value!!.trim(),
                             "", "android",
                             phoneCode.value!!,
                             phn.value!!, password.value!!, salutation.value?: ""
@@ -237,8 +237,8 @@ class RegistrationViewModel @Inject constructor(private val repository: AppRepos
                 DataUtils.getInstance().customer?.mobile,
                 DataUtils.getInstance().customer?.mobileCode,
                 DataUtils.getInstance().customer?.salutation,
-                isPhoneNumberConfirmed = isSmsChecked,
-                isEmailIdConfirmed = isEmailChecked
+                SmsAlert = isSmsChecked,
+                EmailAlert = isEmailChecked
             )
             when (val response =
                 repository.verifyCustomer(DataUtils.getInstance().authenticationCode(), request)) {

@@ -72,6 +72,7 @@ class RepairViewModel @Inject constructor(private val repository: AppRepository)
                 is ResultWrapper.Failure -> {
                     repairDetailsMutableLiveData?.value = BaseResult.error(response.message)
                 }
+                null -> {}
             }
         }
     }

@@ -71,6 +71,7 @@ class SelectStoreViewModel @Inject constructor(private val repository: AppReposi
                 is ResultWrapper.Failure -> {
                     branchListResponseMutableLiveData?.value = BaseResult.error(response.message)
                 }
+                null -> {}
             }
         }
     }
