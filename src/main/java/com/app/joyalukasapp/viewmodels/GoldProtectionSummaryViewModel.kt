@@ -92,25 +92,24 @@ class GoldProtectionSummaryViewModel @Inject constructor(
                 DataUtils.getInstance().authenticationCode(),
                 CreateCustomerRequest(
                     customerID = repository.customerId,
-                    goldPurity = "22K",
-                    periodInMonth = percentPlan,
-                    noOfGms = goldWeight,
+                    carat = "22K",
+                    fixedPercent = percentPlan,
+                    weight = goldWeight,
                     rate22K = commonResponse?.goldRate?.rate22K?.toDouble(),
-                    goldRate22K = goldRate?.toDouble(),
-                    finalAmount = totalAmount?.toDouble(),
-                    baseValue = commonResponse?.goldRate?.rate18K?.toDouble(),
+                    rate = goldRate?.toDouble(),
+                    paidAmount = totalAmount?.toDouble(),
                     rate21K = commonResponse?.goldRate?.rate21K?.toDouble(),
-                    rate18K = commonResponse?.goldRate?.rate22K?.toDouble(),
+                    rate18k = commonResponse?.goldRate?.rate18K?.toDouble(),
                     rate24K = commonResponse?.goldRate?.rate24K?.toDouble(),
                     countryID = repository.uerCountryId,
-                    onlinePaymentMode = "Tap",
+                    paymentChannel = "Tap",
                     paymentType = paymentType,
                     paymentMethod = paymentMethod,
-                    paymentString = bodyTapPayGoldRateResponseStringFormat,
-                    transactionId = transactionId,
-                    goldRateReceiptId = goldRateReceiptId,
-                    currencyCode = refCustomerID,
-                    responseId = transactionNumber
+                    paymentResponse = bodyTapPayGoldRateResponseStringFormat,
+                    paymentID = transactionId,
+                    transactionID = goldRateReceiptId,
+                    refCustomerID = refCustomerID,
+                    transactionNo = transactionNumber
                 )
             )) {
                 is ResultWrapper.Failure -> {
@@ -280,7 +279,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
             currency = currency,
             customer = KnetTokenRequestModel.Customer(
                 email = email,
-                firstName = repository.userName,
+                name = repository.userName,
                 phone = KnetTokenRequestModel.Phone(
                     number = repository.phoneNumber,
                     countryCode = profileResponse.data.customer?.mobileCode.toString()
@@ -293,7 +292,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
                 url = redirectUrl
             ),
             source = KnetTokenRequestModel.Source(
-                sourceUrl = sourceUrl
+                id = sourceUrl
             ),
             merchant = KnetTokenRequestModel.Merchant(
                 merchantId
@@ -341,19 +340,16 @@ class GoldProtectionSummaryViewModel @Inject constructor(
         ) as ResultWrapper.Success<CommonResponse>
 
         when (val response = repository.createCustomerKFast(
-            requestModel = CreateCustomerKfastRequestModel(
-                first_name = firstName,
-                middle_name = "",
-                last_name = "",
+            request = CreateCustomerKfastRequestModel(
+                firstName = firstName,
+                middleName = "",
+                lastName = "",
                 email = email,
                 phone = CreateCustomerKfastRequestModel.Phone(
-                    phoneNumber = repository.phoneNumber,
+                    number = repository.phoneNumber,
                     countryCode = profileResponse.data.customer?.mobileCode.toString()
                 ),
-                description = "",
                 metadata = CreateCustomerKfastRequestModel.MetadataDetails(
-                    phoneAppId = "",
-                    kfastAppId = ""
                 ),
                 currency = currency
             ), tokenAndroidKey
@@ -388,18 +384,17 @@ class GoldProtectionSummaryViewModel @Inject constructor(
             _initiateCustomerOrderData?.value = BaseResult.loading()
 
             val request = InitiateCustomerOrderRequest(
-                CustomerID = repository.customerId.toString(),
-                GoldPurity = "22K",
-                PeriodInMonth = percentPlan?.toDouble(),
-                NoOfGms = goldWeight?.toDouble(),
-                Rate22K = commonResponse?.goldRate?.rate22K?.toDouble(),
-                GoldRate22K = goldRate?.toDouble(),
-                FinalAmount = totalAmount?.toDouble(),
-                RateFrom = commonResponse?.goldRate?.rate18K?.toDouble(),
-                Rate21K = commonResponse?.goldRate?.rate21K?.toDouble(),
-                Rate18K = commonResponse?.goldRate?.rate22K?.toDouble(),
-                Rate24K = commonResponse?.goldRate?.rate24K?.toDouble(),
-                CountryID = repository.uerCountryId
+                customerID = repository.customerId.toString(),
+                carat = "22K",
+                fixedPercent = percentPlan?.toDouble(),
+                weight = goldWeight?.toDouble(),
+                rate22K = commonResponse?.goldRate?.rate22K?.toDouble(),
+                rate = goldRate?.toDouble(),
+                paidAmount = totalAmount?.toDouble(),
+                rate21K = commonResponse?.goldRate?.rate21K?.toDouble(),
+                rate18k = commonResponse?.goldRate?.rate18K?.toDouble(),
+                rate24K = commonResponse?.goldRate?.rate24K?.toDouble(),
+                countryID = repository.uerCountryId
             )
 
             try {

@@ -80,27 +80,27 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
         _createCustomerOrderData?.value = BaseResult.loading()
 
         val createCustomerRequest = CreateCustomerRequest(
-            customerRefId = customerId,
+            customerID = customerId,
             carat = "22K",
             fixedPercent = fixedPercent,
             weight = weight,
-            rateinOp = rate,
-            totalInOp = amount.toDouble(),
-            payableAmount = paidAmount.toDouble(),
-            rate18K = rate18k.toDouble(),
+            rate = rate,
+            amount = amount.toDouble(),
+            paidAmount = paidAmount.toDouble(),
+            rate18k = rate18k.toDouble(),
             rate21K = rate21K.toDouble(),
             rate22K = rate22K.toDouble(),
             rate24K = rate24K.toDouble(),
-            countryId = countryId,
+            countryID = countryId,
             paymentChannel = paymentChannel,
             paymentType = paymentType,
             paymentMethod = paymentMethod,
-            paymentId = paymentResult,
-            paymentKey = paymentId,
-            transactionId = transactionId,
-            refCustomerId = refCustomerId,
-            responseBody = tapPayResponse,
-            transactionNumber = rateFixTransactionNumber
+            paymentResult = paymentResult,
+            paymentID = paymentId,
+            transactionID = transactionId,
+            refCustomerID = refCustomerId,
+            paymentResponse = tapPayResponse,
+            transactionNo = rateFixTransactionNumber
         )
 
         var authenticationCode: String? = DataUtils.getInstance().authenticationCode()
@@ -177,7 +177,7 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
         return listPayOptionsData!!
     }
 
-    private fun getPayOptionsConfig()= viewModelScope.launch {
+    private fun getPayOptionsConfig(): Job = viewModelScope.launch {
         val customerId = repository.getCustomerId()
         val countryId = repository.getUerCountryId()
         val code = DataUtils.getInstance().authenticationCode()
@@ -212,7 +212,7 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
         }
     var paymentOptionsRateFix: List<PaymentOptions> = emptyList()
 
-    private fun getPayOptionsRateFixConfig()= viewModelScope.launch {
+    private fun getPayOptionsRateFixConfig(): Job = viewModelScope.launch {
         val customerId = repository.getCustomerId()
         val countryId = repository.getUerCountryId()
         val code = DataUtils.getInstance().authenticationCode()
@@ -259,23 +259,23 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
             return@launch
         }
         val createEasyGoldRequest = CreateEasyGoldPaymentRequest(
-            customerRefID = customerId,
-            easyGoldNumber = accountId,
-            depositAmount = payAmount,
+            customerID = customerId,
+            accountID = accountId,
+            payAmount = payAmount,
             paymentChannel = "Tap",
             paymentMethod = paymentMethod,
             paymentType = paymentType,
-            paymentId = paymentResult,
-            paymentKey = paymentId,
-            transactionId = transactionId,
-            cardNo = referenceNumber,
-            expDate = postDate,
-            cvc = authCode,
-            pin = oneTimeCode,
-            refCustId = refCustomerId,
-            responseBody = tapPayResponse,
-            payment_by = "",
-            transactionNumber = transactionNumber
+            paymentResult = paymentResult,
+            paymentID = paymentId,
+            transactionID = transactionId,
+            referenceNo = referenceNumber,
+            postDate = postDate,
+            authCode = authCode,
+            oneTimeCode = oneTimeCode,
+            refCustomerID = refCustomerId,
+            paymentResponse = tapPayResponse,
+            paymentDate = "",
+            transactionNo = transactionNumber
         )
         var authenticationCode: String? = DataUtils.getInstance().authenticationCode()
         val apiStatus = repository.createEasyGoldPayment(authenticationCode, createEasyGoldRequest)

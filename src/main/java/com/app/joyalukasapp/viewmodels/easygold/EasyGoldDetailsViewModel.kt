@@ -80,23 +80,23 @@ class EasyGoldDetailsViewModel @Inject constructor(
         if (transactionId.isNotBlank()) {
             testAmount = account?.amount!!.replace(",", "")
             val request = CreateEasyGoldPaymentRequest(
-                custid = repository.getCustomerId(),
-                accountid = account!!.accountID,
-                totalpayment = account.amount!!.replace(",", ""),
-                paymentmode = if (paymentType == "DEBIT") "TapDC" else if (paymentType == "CREDIT") "TapCC" else "Tap",
-                cardnumber = "",
-                cardtype = "",
-                status = "CAPTURED",
-                referencenumber = transactionId,
-                receiptid = receiptID,
-                OrderNumber = "",
-                TransactionNumber = "",
-                AuthId = authID,
-                ResultCode = "",
-                GatewayRefId = refCustomerID,
-                PaymentID = "",
-                TrackId = "",
-                TapRefId = transactionNumber
+                customerID = repository.getCustomerId(),
+                accountID = account!!.accountID,
+                payAmount = account.amount!!.replace(",", ""),
+                paymentChannel = if (paymentType == "DEBIT") "TapDC" else if (paymentType == "CREDIT") "TapCC" else "Tap",
+                paymentType = "",
+                paymentMethod = "",
+                paymentResult = "CAPTURED",
+                paymentID = transactionId,
+                transactionID = receiptID,
+                referenceNo = "",
+                postDate = "",
+                authCode = authID,
+                oneTimeCode = "",
+                refCustomerID = refCustomerID,
+                paymentResponse = "",
+                paymentDate = "",
+                transactionNo = transactionNumber
             )
             val authentication = DataUtils.getInstance().authenticationCode()
             when (val result = repository.createEasyGoldPayment(authentication, request)) {
