@@ -122,6 +122,13 @@ public class FragmentEgpAccountSuccessBindingImpl extends FragmentEgpAccountSucc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -17,7 +17,9 @@ import com.app.joyalukasapp.utils.DataUtils
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {

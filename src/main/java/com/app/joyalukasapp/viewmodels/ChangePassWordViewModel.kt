@@ -14,7 +14,9 @@ import com.app.joyalukasapp.data.repository.AppRepository
 import com.app.joyalukasapp.utils.DataUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChangePassWordViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {

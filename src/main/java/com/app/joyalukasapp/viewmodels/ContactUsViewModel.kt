@@ -11,7 +11,9 @@ import com.app.joyalukasapp.data.models.ContactUsRequest
 import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {

@@ -10,7 +10,9 @@ import com.app.joyalukasapp.data.models.ConvertionListResponse
 import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ConversionViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {

@@ -22,7 +22,9 @@ import com.onesignal.OneSignal
 import java.util.Hashtable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ForgotPassWordViewModel @Inject constructor(private val repository: AppRepository): ViewModel(){
 
     var phoneNumber = MutableLiveData<String>()

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import com.app.joyalukasapp.data.models.GiftingModel
 import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GiftViewModel @Inject constructor(private val repository: AppRepository) :ViewModel() {
 
     private var giftsMutableLiveData: MutableLiveData<ArrayList<GiftingModel>>? = null

@@ -18,7 +18,9 @@ import timber.log.Timber
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoldProtectionWelcomeFragmentViewModel @Inject constructor(
     private val repository: AppRepository,
     val preferencesHandler: PreferencesHandler

@@ -15,7 +15,9 @@ import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoldRateViewModel @Inject constructor(
     private val repository: AppRepository,
     private val preferencesHandler: PreferencesHandler

@@ -29,7 +29,9 @@ import java.util.Hashtable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     var phoneNumber:MutableLiveData<String> = MutableLiveData()

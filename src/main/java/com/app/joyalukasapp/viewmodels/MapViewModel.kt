@@ -14,7 +14,9 @@ import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MapViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
     private var storeList: MutableLiveData<BaseResult<StoreListResponse>>? = null
     private var latitude: String? = null

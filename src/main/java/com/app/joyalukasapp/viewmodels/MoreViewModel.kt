@@ -14,7 +14,9 @@ import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MoreViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
     private var notificationList: MutableLiveData<BaseResult<NotificationResponse>>? = null
 

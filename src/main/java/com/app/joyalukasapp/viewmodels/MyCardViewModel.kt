@@ -28,7 +28,9 @@ import java.util.Hashtable
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyCardViewModel  @Inject constructor(private val repository: AppRepository) : ViewModel() {
     private var cardDetails: MutableLiveData<BaseResult<CardDetailsResponseModel>>? = null
     private var cardImage: MutableLiveData<BaseResult<CardImageResponseModel>>? = null

@@ -11,7 +11,9 @@ import com.app.joyalukasapp.data.models.NotificationResponse
 import com.app.joyalukasapp.data.repository.AppRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(private val repository: AppRepository) :
     ViewModel() {
 

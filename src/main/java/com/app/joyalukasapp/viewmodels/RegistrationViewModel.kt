@@ -18,11 +18,13 @@ import javax.inject.Inject
 import kotlin.text.Regex
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * this class holds all the register data
  */
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(private val repository: AppRepository) :
     ViewModel() {
 

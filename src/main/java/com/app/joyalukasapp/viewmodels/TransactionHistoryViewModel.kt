@@ -27,7 +27,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TransactionHistoryViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
     val isLoggedIn: Boolean get() = repository.customerId != 0
 

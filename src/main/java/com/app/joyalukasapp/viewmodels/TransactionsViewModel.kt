@@ -11,7 +11,9 @@ import com.app.joyalukasapp.data.repository.AppRepository
 import com.app.joyalukasapp.utils.DataUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TransactionsViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
     private var transactionMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
     val transactionResponse: LiveData<BaseResult<CommonResponse>>

@@ -12,7 +12,9 @@ import com.app.joyalukasapp.utils.DataUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VoucherViewModel @Inject constructor(private val repository: AppRepository) : ViewModel() {
 
     private var voucherList: MutableLiveData<BaseResult<VoucherList>>? = null

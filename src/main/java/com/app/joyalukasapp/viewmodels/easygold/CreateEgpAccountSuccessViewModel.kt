@@ -7,7 +7,9 @@ import com.app.joyalukasapp.utils.DataUtils
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreateEgpAccountSuccessViewModel @Inject constructor(
     private val repository: AppRepository,
     val preferencesHandler: PreferencesHandler

@@ -15,7 +15,9 @@ import com.app.joyalukasapp.utils.DataUtils
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EasyGoldHomeViewModel @Inject constructor(private val repository: AppRepository, val preferencesHandler: PreferencesHandler
 ) : ViewModel() {
 

@@ -18,7 +18,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EasyGoldViewModel @Inject constructor(private val repository: AppRepository, val preferencesHandler: PreferencesHandler
 ) : ViewModel() {
 

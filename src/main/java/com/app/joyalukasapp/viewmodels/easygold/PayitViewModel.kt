@@ -23,7 +23,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PayitViewModel @Inject constructor(
     private val repository: AppRepository,
     val savedStateHandle: SavedStateHandle

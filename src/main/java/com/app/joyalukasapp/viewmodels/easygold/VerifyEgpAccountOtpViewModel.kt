@@ -24,7 +24,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VerifyEgpAccountOtpViewModel @Inject constructor( // START API CALL SERVICES
         private val repository: AppRepository,
         //SESSION MANAGEMENT VARIABLE

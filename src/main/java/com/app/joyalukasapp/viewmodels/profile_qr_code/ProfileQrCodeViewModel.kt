@@ -6,7 +6,9 @@ import com.app.joyalukasapp.data.repository.AppRepository
 import com.app.joyalukasapp.utils.DataUtils
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ProfileQrCodeViewModel @Inject constructor(
     private val repository: AppRepository
 ) : ViewModel() {

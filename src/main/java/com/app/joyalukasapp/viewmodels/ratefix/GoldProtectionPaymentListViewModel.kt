@@ -17,7 +17,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GoldProtectionPaymentListViewModel @Inject constructor(
     private val repository: AppRepository,
     private val savedStateHandle: SavedStateHandle,
