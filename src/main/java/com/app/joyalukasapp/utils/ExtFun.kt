@@ -339,3 +339,45 @@ fun formatDateEasyGold(inputDate: String): String {
     val date = LocalDate.parse(inputDate, inputFormatter)
     return date.format(outputFormatter)
 }
+
+// The same helpers called as plain functions, e.g. showToast(this, R.string.enter_phn)
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("showToastIn")
+fun showToast(context: Context, message: Int) = context.showToast(message)
+
+@JvmName("showToastIn")
+fun showToast(context: Context, message: String) = context.showToast(message)
+
+fun hideKeyboard(activity: Activity) = activity.hideKeyboard(activity.currentFocus ?: View(activity))
+
+@JvmName("hideFragmentKeyboard")
+fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context, view: View) = context.hideKeyboard(view)
+
+@JvmName("showKeyBoardIn")
+fun showKeyBoard(context: Context, view: View) = context.showKeyBoard(view)
+
+@JvmName("showFragmentKeyBoard")
+fun showKeyBoard(fragment: Fragment, view: View) = fragment.showKeyBoard(view)
+
+@JvmName("bindContentView")
+fun <T : ViewDataBinding> getViewBinding(activity: AppCompatActivity, resId: Int): T =
+    DataBindingUtil.setContentView(activity, resId)
+
+/** "N days left" until an offer's end date (yyyy-MM-dd), "" when it has none. */
+fun countDaysBetweenDates(from: Date, endDate: String?): String {
+    val end = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(endDate ?: return "")
+    } catch (e: Exception) {
+        return ""
+    } ?: return ""
+    val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(end.time - from.time).coerceAtLeast(0)
+    return if (days == 1L) "1 day left" else "$days days left"
+}

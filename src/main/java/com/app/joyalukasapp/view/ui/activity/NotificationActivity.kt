@@ -15,7 +15,7 @@ import com.app.joyalukasapp.viewmodels.NotificationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationActivity : AppCompatActivity() {
+class NotificationActivity : Hilt_NotificationActivity() {
 
     lateinit var viewModel: NotificationViewModel
     private lateinit var binding: ActivityNotificationBinding

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class OfferDetailsActivity : AppCompatActivity() {
+class OfferDetailsActivity : Hilt_OfferDetailsActivity() {
 
     private lateinit var binding: ActivityOfferDetailsBinding
     private var offerDetails: Offers? = null

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PreferenceActivity : AppCompatActivity() {
+class PreferenceActivity : Hilt_PreferenceActivity() {
     private lateinit var binding: ActivityPreferenceBinding
     private var isEmailChecked: Boolean = false
     private var isSmsChecked: Boolean = false

@@ -13,7 +13,7 @@ import com.app.joyalukasapp.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyActivity : AppCompatActivity() {
+class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity() {
     private lateinit var binding: ActivityPrivacyPolicyBinding
     lateinit var viewModel: MainViewModel
     override fun onCreate(savedInstanceState: Bundle?) {

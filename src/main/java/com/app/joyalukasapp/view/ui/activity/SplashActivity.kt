@@ -41,7 +41,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity(),RuntimePermissionInterface {
+class SplashActivity : Hilt_SplashActivity(),RuntimePermissionInterface {
 
     lateinit var viewModel: SplashViewModel
     lateinit var viewModelStories: StoriesViewModel

@@ -85,7 +85,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoreListMapActivity : BaseActivity(),
+class StoreListMapActivity : Hilt_StoreListMapActivity(),
     OnMapReadyCallback, LocationListener,
     RuntimePermissionInterface,
     GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {

@@ -29,7 +29,7 @@ import jp.shts.android.storiesprogressview.StoriesProgressView
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoriesActivity : BaseActivity(), StoriesProgressView.StoriesListener {
+class StoriesActivity : Hilt_StoriesActivity(), StoriesProgressView.StoriesListener {
 
     private lateinit var binding: ActivityStoriesBinding
     lateinit var viewModel: StoriesViewModel

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class TermsAndConditionActivity : BaseActivity() {
+class TermsAndConditionActivity : Hilt_TermsAndConditionActivity() {
     private lateinit var binding: ActivityTermsAndConditionBinding
     lateinit var viewModel: MainViewModel
 

@@ -17,7 +17,7 @@ import com.app.joyalukasapp.utils.getViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     private lateinit var binding: ActivityWebviewBinding
     override fun onCreate(savedInstanceState: Bundle?) {

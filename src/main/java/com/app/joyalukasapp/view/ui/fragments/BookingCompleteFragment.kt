@@ -14,7 +14,7 @@ import com.app.joyalukasapp.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingCompleteFragment : Fragment(R.layout.fragment_booking_complete) {
+class BookingCompleteFragment : Hilt_BookingCompleteFragment(R.layout.fragment_booking_complete) {
     /*
     * binding of views through a delegate
     * */

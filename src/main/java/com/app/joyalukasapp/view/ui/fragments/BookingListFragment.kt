@@ -23,7 +23,7 @@ import com.app.joyalukasapp.viewmodels.BookAppointmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingListFragment : Fragment(R.layout.fragment_booking_list) {
+class BookingListFragment : Hilt_BookingListFragment(R.layout.fragment_booking_list) {
     private val binding: FragmentBookingListBinding by viewBinding()
     private var adapterRecycler: BookingListAdapter? = null
     private val viewModel: BookAppointmentViewModel by viewModels()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.text.Regex
 
 @AndroidEntryPoint
-class EditNumberFragment : Fragment(R.layout.fragment_edit_number) {
+class EditNumberFragment : Hilt_EditNumberFragment(R.layout.fragment_edit_number) {
 
     private val binding by viewBinding<FragmentEditNumberBinding>()
     private val viewModel by viewModels<ChangeEmailPhnViewModel>()

@@ -19,7 +19,7 @@ import com.app.joyalukasapp.viewmodels.ChangePassWordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditPasswordFragment : Fragment(R.layout.fragment_edit_password) {
+class EditPasswordFragment : Hilt_EditPasswordFragment(R.layout.fragment_edit_password) {
     private val binding: FragmentEditPasswordBinding by viewBinding()
 
     private val viewModel: ChangePassWordViewModel by viewModels()

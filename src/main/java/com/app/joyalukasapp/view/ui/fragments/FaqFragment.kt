@@ -19,7 +19,7 @@ import com.app.joyalukasapp.viewmodels.FaqViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqFragment : Fragment(R.layout.fragment_faq) {
+class FaqFragment : Hilt_FaqFragment(R.layout.fragment_faq) {
     // Binds lazily to the fragment's view
     private val binding: FragmentFaqBinding by FragViewBinder {
         FragmentFaqBinding.bind(requireView())

@@ -44,7 +44,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GoldRateFragment : Fragment(R.layout.fragment_gold_rate) {
+class GoldRateFragment : Hilt_GoldRateFragment(R.layout.fragment_gold_rate) {
 
     private val binding: FragmentGoldRateBinding by viewBinding()
     private val viewModel: GoldRateViewModel by viewModels()

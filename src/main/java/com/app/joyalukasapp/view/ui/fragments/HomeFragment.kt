@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 
 //@AndroidEntry Point is a Hilt annotation used to mark an Android class as a Hilt entry point.
 @AndroidEntryPoint
-class HomeFragment : Fragment(R.layout.fragment_home), OnItemClickListener {
+class HomeFragment : Hilt_as(R.layout.fragment_home), OnItemClickListener {
     val circleImages = ArrayList<CircleImages>()
     lateinit var binding: FragmentHomeBinding
     private var bannerSliderSize: Int = 0

@@ -20,7 +20,7 @@ import com.app.joyalukasapp.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InternationalContactFragment : Fragment(R.layout.fragment_international_contact) {
+class InternationalContactFragment : Hilt_InternationalContactFragment(R.layout.fragment_international_contact) {
     private val viewModel: MainViewModel by viewModels()
     private val binding: FragmentInternationalContactBinding by viewBinding()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import com.app.joyalukasapp.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFragment : Fragment(R.layout.fragment_invite) {
+class InviteFragment : Hilt_InviteFragment(R.layout.fragment_invite) {
 
     private val binding: FragmentInviteBinding by viewBinding()
 

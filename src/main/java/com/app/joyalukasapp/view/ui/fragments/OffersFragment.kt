@@ -23,7 +23,7 @@ import com.app.joyalukasapp.viewmodels.OffersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OffersFragment : Fragment(R.layout.fragment_offers) {
+class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
     private val binding by FragViewBinder(FragmentOffersBinding::bind)
     private val viewModel by viewModels<OffersViewModel>()
     private var layoutManager: LinearLayoutManager? = null

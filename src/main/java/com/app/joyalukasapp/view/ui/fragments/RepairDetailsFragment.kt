@@ -19,7 +19,7 @@ import com.app.joyalukasapp.viewmodels.RepairViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RepairDetailsFragment : Fragment(R.layout.fragment_repair_details) {
+class RepairDetailsFragment : Hilt_RepairDetailsFragment(R.layout.fragment_repair_details) {
 
     private val binding: FragmentRepairDetailsBinding by viewBinding()
 

@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @AndroidEntryPoint
-class VoucherFragment : Fragment(R.layout.fragment_voucher) {
+class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_voucher) {
     private val binding: FragmentVoucherBinding by viewBinding()
     private val viewModel: VoucherViewModel by viewModels()
     private var adapter: VoucherAdapter? = null

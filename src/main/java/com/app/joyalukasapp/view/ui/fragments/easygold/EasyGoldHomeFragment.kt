@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EasyGoldHomeFragment :
-    Fragment(R.layout.fragment_easy_gold_home) {
+    Hilt_EasyGoldHomeFragment(R.layout.fragment_easy_gold_home) {
 
     internal val binding by viewBinding(FragmentEasyGoldHomeBinding::bind)
     internal val viewModel by viewModels<EasyGoldHomeViewModel>()

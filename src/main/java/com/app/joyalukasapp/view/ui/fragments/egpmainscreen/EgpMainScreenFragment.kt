@@ -15,7 +15,7 @@ import com.app.joyalukasapp.view.ui.activity.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EgpMainScreenFragment : Fragment(R.layout.fragment_egp_main_screen) {
+class EgpMainScreenFragment : Hilt_EgpMainScreenFragment(R.layout.fragment_egp_main_screen) {
 
     private val binding: FragmentEgpMainScreenBinding by viewBinding()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

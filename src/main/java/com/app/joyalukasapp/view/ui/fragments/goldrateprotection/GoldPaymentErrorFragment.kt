@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GoldPaymentErrorFragment : Fragment(R.layout.fragment_gold_payment_error) {
+class GoldPaymentErrorFragment : Hilt_GoldPaymentErrorFragment(R.layout.fragment_gold_payment_error) {
 
     private val binding: FragmentGoldPaymentErrorBinding by viewBinding()
     var fromFragmentSource: String = ""

@@ -33,7 +33,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class GoldProtectionDescriptionPaymentFragment :
-    Fragment(R.layout.fragment_gold_protection_description_payment) {
+    Hilt_GoldProtectionDescriptionPaymentFragment(R.layout.fragment_gold_protection_description_payment) {
 
     private lateinit var binding: FragmentGoldProtectionDescriptionPaymentBinding
 

@@ -12,7 +12,7 @@ import com.app.joyalukasapp.view.ui.activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotLoggedUserFragment : Fragment(R.layout.fragment_not_logged_user) {
+class NotLoggedUserFragment : Hilt_NotLoggedUserFragment(R.layout.fragment_not_logged_user) {
 
     private val binding: FragmentNotLoggedUserBinding by FragViewBinder {
         FragmentNotLoggedUserBinding.bind(requireView())

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileQrCodeFragment : Fragment(R.layout.fragment_profile_qr_code) {
+class ProfileQrCodeFragment : Hilt_ProfileQrCodeFragment(R.layout.fragment_profile_qr_code) {
     private lateinit var binding: FragmentProfileQrCodeBinding
 
     @Inject

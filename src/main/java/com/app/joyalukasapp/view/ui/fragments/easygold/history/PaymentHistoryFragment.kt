@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.MissingResourceException
 
 @AndroidEntryPoint
-class PaymentHistoryFragment : Fragment(R.layout.fragment_payment_history) {
+class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_payment_history) {
 
     private val binding by viewBinding<FragmentPaymentHistoryBinding>()
 

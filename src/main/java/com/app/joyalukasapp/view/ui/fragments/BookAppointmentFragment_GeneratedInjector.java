@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface BookAppointmentFragment_GeneratedInjector {
+  void injectBookAppointmentFragment(BookAppointmentFragment fragment);
+}

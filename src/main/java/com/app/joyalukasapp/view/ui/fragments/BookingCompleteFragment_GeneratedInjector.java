@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface BookingCompleteFragment_GeneratedInjector {
+  void injectBookingCompleteFragment(BookingCompleteFragment fragment);
+}

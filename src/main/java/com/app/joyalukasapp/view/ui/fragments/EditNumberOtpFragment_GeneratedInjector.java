@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface EditNumberOtpFragment_GeneratedInjector {
+  void injectEditNumberOtpFragment(EditNumberOtpFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface GoldRateFragment_GeneratedInjector {
+  void injectGoldRateFragment(GoldRateFragment fragment);
+}

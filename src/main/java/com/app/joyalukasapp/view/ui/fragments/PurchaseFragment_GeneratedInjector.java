@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface PurchaseFragment_GeneratedInjector {
+  void injectPurchaseFragment(PurchaseFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.app.joyalukasapp.view.ui.fragments;
+
+public interface RepairDetailsFragment_GeneratedInjector {
+  void injectRepairDetailsFragment(RepairDetailsFragment fragment);
+}
