@@ -18,7 +18,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @HiltAndroidApp
-class BaseApp : Application(), OSSubscriptionObserver {
+class BaseApp : Hilt_BaseApp(), OSSubscriptionObserver {
 
     override fun onCreate() {
         super.onCreate()
