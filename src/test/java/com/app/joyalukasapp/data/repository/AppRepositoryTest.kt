@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import apistub.ApiStandIn
+import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.base.ResultWrapper
 import com.app.joyalukasapp.data.local.PreferencesHandler
 import com.app.joyalukasapp.data.models.LoginRequestModel
@@ -35,12 +36,7 @@ class AppRepositoryTest {
         System.clearProperty(ApiModule.API_URL_PROPERTY)
     }
 
-    /** The repository as the app builds it through ApiModule, pointed at [url]. */
-    private fun repository(url: String = api.baseUrl): AppRepository {
-        System.setProperty(ApiModule.API_URL_PROPERTY, url)
-        val client = ApiModule.provideOkHttpClient(PreferencesHandler(context))
-        return AppRepository(ApiModule.provideApiInterface(ApiModule.provideRetrofit(client)), context)
-    }
+    private fun repository(url: String = api.baseUrl) = TestApi.repository(url)
 
     @Test
     fun loginAnswerIsMappedIntoSuccess() = runBlocking {
