@@ -24,19 +24,19 @@ public abstract class FragmentEasyGoldHomeBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frameLayout;
 
-  @Nullable
+  @NonNull
   public final GuestLoginEgpBinding guestEgpLayout;
 
   @NonNull
   public final RelativeLayout headerRelative;
 
-  @Nullable
+  @NonNull
   public final NoInternetBinding noInternet;
 
-  @Nullable
+  @NonNull
   public final LayoutNotLoggedEgpBinding notLoggedEgp;
 
-  @Nullable
+  @NonNull
   public final CommonShimmerBinding shimmerview;
 
   @NonNull

@@ -44,7 +44,7 @@ class EasyGoldDetailsViewModel @Inject constructor(
     private var _initiateEasyGoldPaymentData: MutableLiveData<BaseResult<InitiateEasyGoldPaymentResponse?>>? = null
 
     var testAmount: String = ""
-    val country = DataUtils.countryList?.find {
+    fun getCountry() = DataUtils.countryList?.find {
         it.id == repository.uerCountryId
     }?.code ?: preferencesHandler.userCountryCode
     val countryCode = repository.userCountryCode
@@ -153,15 +153,15 @@ class EasyGoldDetailsViewModel @Inject constructor(
     fun getTokenizeMethod(
         amount: String,
         currency: String,
-        email: String,
-        merchantId: String,
-        firstName: String,
-        postUrl: String,
-        redirectUrl: String,
-        sourceUrl: String,
-        tokenAndroidKey: String,
+        emailID: String,
+        payTypeRefCode: String,
+        fullName: String,
+        postURL: String,
+        redirectionUrl: String,
+        sourceId: String,
+        authorization: String,
         customeIdForKfast: String,
-        orderReference: String
+        transNo: String
     ) = viewModelScope.launch {
         _tokenizeApiPaymentData?.value = BaseResult.loading()
         try {
@@ -174,20 +174,20 @@ class EasyGoldDetailsViewModel @Inject constructor(
                 amount = amount,
                 currency = currency,
                 customer = KnetTokenRequestModel.Customer(
-                    email = email,
+                    email = emailID,
                     name = repository.userName,
                     phone = KnetTokenRequestModel.Phone(countryCode = customerID, number = repository.phoneNumber),
                     uniqueId = customeIdForKfast
                 ),
-                merchant = KnetTokenRequestModel.Merchant(id = merchantId),
-                post = KnetTokenRequestModel.Post(url = postUrl),
-                redirect = KnetTokenRequestModel.Redirect(url = redirectUrl),
-                source = KnetTokenRequestModel.Source(id = sourceUrl),
-                reference = KnetTokenRequestModel.Reference(orderReference, orderReference)
+                merchant = KnetTokenRequestModel.Merchant(id = payTypeRefCode),
+                post = KnetTokenRequestModel.Post(url = postURL),
+                redirect = KnetTokenRequestModel.Redirect(url = redirectionUrl),
+                source = KnetTokenRequestModel.Source(id = sourceId),
+                reference = KnetTokenRequestModel.Reference(transNo, transNo)
             )
 
             val result1 =
-                repository.getTokenizedPaymentCharges(request = request, android = tokenAndroidKey)
+                repository.getTokenizedPaymentCharges(request = request, android = authorization)
             when (result1) {
                 is ResultWrapper.Success -> {
                     _tokenizeApiPaymentData?.value = BaseResult.success(data = result1.data)

@@ -52,7 +52,7 @@ class AmountIdListSpinner(
         // Set the selected amount text
         var currency : String = "Unknown Country"
         try {
-            currency = country.getCurrencyCode()
+            currency = getCurrencyCode(country)
         } catch (e: MissingResourceException) {
         }
         if (position == 0) {
@@ -77,7 +77,7 @@ class AmountIdListSpinner(
         // Set the amount text
         var currency : String = "Unknown Country"
         try {
-            currency = country.getCurrencyCode()
+            currency = getCurrencyCode(country)
         } catch (e: MissingResourceException) {
         }
 

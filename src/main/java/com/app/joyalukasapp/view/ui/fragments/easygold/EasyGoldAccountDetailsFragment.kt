@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.joyalukasapp.BottomNavGraphXmlDirections
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.base.BaseResult
@@ -91,7 +91,7 @@ class EasyGoldAccountDetailsFragment :
     //endregion
 
     private var payName:String = ""
-    private val binding by viewBinding(FragmentEasyGoldAccountDetailsBinding::bind)
+    private val binding by viewBinding<FragmentEasyGoldAccountDetailsBinding>()
     internal val viewModel: EasyGoldDetailsViewModel by viewModels()
     private val args: EasyGoldAccountDetailsFragmentArgs by navArgs()
 
@@ -133,7 +133,7 @@ class EasyGoldAccountDetailsFragment :
     //region API OBSERVER
 
     fun observeInitiateEasyGoldPaymentData() {
-        viewModel.initiateEasyGoldPaymentData.observe(viewLifecycleOwner) { response ->
+        viewModel.getInitiateEasyGoldPaymentData().observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 BaseResult.Status.LOADING -> {
                     load(true)
@@ -451,11 +451,11 @@ class EasyGoldAccountDetailsFragment :
     }
 
     private fun requestListPayOptionAndroidKeys() {
-        viewModel.paymentOptions_2
+        viewModel.loadPaymentOptions()
     }
 
     private fun observePayOptions() {
-        viewModel.payOptions.observe(viewLifecycleOwner) { response ->
+        viewModel.getPayOptions().observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 BaseResult.Status.ERROR -> {
                     Toast.makeText(context, response.message.toString(), Toast.LENGTH_SHORT).show()
@@ -467,7 +467,7 @@ class EasyGoldAccountDetailsFragment :
     }
 
     private fun observeCreateCustomer() {
-        viewModel.createCustomerKFastData.observe(viewLifecycleOwner) { response ->
+        viewModel.getCreateCustomerKFastData().observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 BaseResult.Status.LOADING -> {
                 }
@@ -485,7 +485,7 @@ class EasyGoldAccountDetailsFragment :
     }
 
     private fun observeKnetTokenizePayment() {
-        viewModel.tokenizeApiPaymentData.observe(viewLifecycleOwner) { response ->
+        viewModel.getTokenizeApiPaymentData().observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 BaseResult.Status.SUCCESS -> {
                     transactionWebUrl = response.data?.transaction?.url ?: ""
@@ -564,7 +564,7 @@ class EasyGoldAccountDetailsFragment :
     }
 
     private fun observeCreatePayment() {
-        viewModel.createPaymentResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.getCreatePaymentResponse().observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 BaseResult.Status.LOADING -> load(true)
                 BaseResult.Status.SUCCESS -> {
@@ -591,9 +591,9 @@ class EasyGoldAccountDetailsFragment :
             joinedBranch.text = args.account.joinedBranch
 
             // date binding
-            joinedDate.text = args.account.joinedDate?.let { formatDateEasyGold(date = it) }
+            joinedDate.text = args.account.joinedDate?.let { formatDateEasyGold(inputDate = it) }
 
-            name.text = args.account.nickName?.let { capitalizeFirstChar(input= it) }
+            name.text = args.account.nickName?.let { it.capitalizeFirstChar() }
 
             paid.text = requireContext().resources.getString(R.string.separation,
                 args.account.installmentPaid,args.account.installment
@@ -662,7 +662,7 @@ class EasyGoldAccountDetailsFragment :
             )
         }
     }
-    internal fun configureApp(androidKey:String) {
+    internal fun configureApp(androidKey:String?) {
         GoSellSDK.init(requireContext(), androidKey, "YOUR_APP_ID")
         GoSellSDK.setLocale("en")
     }
@@ -909,11 +909,11 @@ class EasyGoldAccountDetailsFragment :
                     }
 
                     viewModel.createCustomerKFast(
-                        name = userName,
-                        emailID = userEmail,
-                        refrenceID = referenceID,
-                        authorization = authToken,
-                        countryCode3 = country,
+                        firstName = userName,
+                        email = userEmail,
+                        merchantId = referenceID,
+                        tokenAndroidKey = authToken,
+                        currency = country,
                     )
                 }
             }

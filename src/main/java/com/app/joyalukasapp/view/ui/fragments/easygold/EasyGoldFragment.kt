@@ -38,7 +38,7 @@ class EasyGoldFragment(
     private val accountList: List<Account>? = null
 ) : Hilt_EasyGoldFragment(R.layout.fragment_easy_gold), EasyGoldAccountAdapter.OnItemClickListener {
 
-    private val binding by viewBinding(FragmentEasyGoldBinding::bind)
+    private val binding by viewBinding<FragmentEasyGoldBinding>()
     private val viewModel: EasyGoldViewModel by viewModels()
 
     @Inject

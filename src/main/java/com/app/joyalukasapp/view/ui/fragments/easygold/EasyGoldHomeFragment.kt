@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class EasyGoldHomeFragment :
     Hilt_EasyGoldHomeFragment(R.layout.fragment_easy_gold_home) {
 
-    internal val binding by viewBinding(FragmentEasyGoldHomeBinding::bind)
+    internal val binding by viewBinding<FragmentEasyGoldHomeBinding>()
     internal val viewModel by viewModels<EasyGoldHomeViewModel>()
 
     var accountList: List<EasyGoldAccountsResponse.Account> = emptyList()

@@ -55,7 +55,7 @@ class AddEgpAccountFragment : Hilt_AddEgpAccountFragment(R.layout.fragment_add_e
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        countryCode = viewModel.getCountryNew()
+        countryCode = viewModel.countryNew
 
         Timber.d("ClearData--->>>" + args.clearData)
 
@@ -441,7 +441,7 @@ class AddEgpAccountFragment : Hilt_AddEgpAccountFragment(R.layout.fragment_add_e
     private fun initApiCall() {
 
         viewModel.getListEasyGoldAmount()
-        viewModel.getListEasyGoldInstallments()
-        viewModel.getListNominee()
+        viewModel.getListEasyGoldInstallments_2()
+        viewModel.getListNominee_2()
     }
 }

@@ -18,7 +18,7 @@ import com.app.joyalukasapp.base.BaseResult
 import com.app.joyalukasapp.data.models.easygold.SchemeBenefitResponse
 import com.app.joyalukasapp.databinding.FragmentCreateEgpPreviewBinding
 import com.app.joyalukasapp.utils.DataUtils
-import com.app.joyalukasapp.utils.FragViewBinder
+import com.app.joyalukasapp.utils.viewBinding
 import com.app.joyalukasapp.utils.getCurrencyCode
 import com.app.joyalukasapp.utils.hide
 import com.app.joyalukasapp.utils.show
@@ -33,8 +33,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class CreateEgpPreviewFragment :
     Hilt_CreateEgpPreviewFragment(R.layout.fragment_create_egp_preview) {
-    private val binding by FragViewBinder(FragmentCreateEgpPreviewBinding::bind)
-    private val viewModel by viewModels<CreateEgpPreviewViewModel>()
+    internal val binding by viewBinding<FragmentCreateEgpPreviewBinding>()
+    internal val viewModel by viewModels<CreateEgpPreviewViewModel>()
 
     private var viewPager: ViewPager2? = null
     private var sliderAdapter: ViewPageAdapter? = null
@@ -65,7 +65,7 @@ class CreateEgpPreviewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        countryCode = viewModel.getCountryNew()
+        countryCode = viewModel.countryNew
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Navigate to addEgpAccountFragment and pop itself
@@ -132,7 +132,7 @@ class CreateEgpPreviewFragment :
     }
 
     private fun observeSchemeBenefit() {
-        viewModel.schemeBenefitListResponse.observe(viewLifecycleOwner) { result ->
+        viewModel.getSchemeBenefitListResponse().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.LOADING -> Timber.d("data:SchemeBenefit  @@@LOADING" + result.data.toString())
                 BaseResult.Status.SUCCESS -> {
@@ -232,7 +232,7 @@ class CreateEgpPreviewFragment :
     }
 
     private fun observeTermsAndConditions() {
-        viewModel.termsAncConditionResponse.observe(viewLifecycleOwner) { result ->
+        viewModel.getTermsAncConditionResponse().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.LOADING -> Timber.d("data:rateFix  @@@LOADING" + result.data.toString())
                 BaseResult.Status.SUCCESS -> {
@@ -341,7 +341,7 @@ class CreateEgpPreviewFragment :
     }
 
     private fun observeSendNewEgpOtp() {
-        viewModel.sendNewEgpOtpData.observe(viewLifecycleOwner) { result ->
+        viewModel.getSendNewEgpOtpData().observe(viewLifecycleOwner) { result ->
             Timber.d("data:sendNewEgpOtp  @@@" + result.status)
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {

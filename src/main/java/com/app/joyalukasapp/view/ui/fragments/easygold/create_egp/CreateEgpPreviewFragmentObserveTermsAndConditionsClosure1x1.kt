@@ -3,7 +3,6 @@ package com.app.joyalukasapp.view.ui.fragments.easygold.create_egp
 import android.widget.CheckBox
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.data.models.easygold.TermsAndConditionResponse
-import kotlin.jvm.functions.Function3
 import timber.log.Timber
 import kotlin.math.roundToInt
 

@@ -93,7 +93,7 @@ class EgpAccountSuccessFragment :
 
     private fun takeAndShareScreenshot() {
         val bitmap = toBitmap(binding.layoutScreenShotContent)
-        bitmap?.let { saveImageExternal(requireActivity(), it)?.also { uri -> shareImageURI(requireActivity(), uri) } }
+        bitmap?.let { requireActivity().saveImageExternal(it)?.also { uri -> requireActivity().shareImageURI(uri) } }
             ?: showError()
     }
 

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.base.BaseResult
 import com.app.joyalukasapp.databinding.FragmentVerifyEgpAccountOtpBinding

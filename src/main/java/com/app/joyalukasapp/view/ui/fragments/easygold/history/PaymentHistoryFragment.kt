@@ -56,7 +56,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_pay
 
         binding.monthlyAdvanceAmount.text = binding.root.context.resources.getString(
             R.string.amountText, try {
-                viewModel.country.uppercase().getCurrencyCode()
+                getCurrencyCode(viewModel.country.uppercase())
             } catch (e: MissingResourceException) {
                 "Unknown Country"
             }, args.monthlyAdvanceAmount
@@ -72,7 +72,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_pay
         binding.txtTotalPaidAmount.text = binding.root.context.resources.getString(
             R.string.amountText, args.totalPaidAmount,
             try {
-                viewModel.country.uppercase().getCurrencyCode()
+                getCurrencyCode(viewModel.country.uppercase())
             } catch (e: MissingResourceException) {
                 "Unknown Country"
             }
@@ -94,7 +94,7 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_pay
 
 
     private fun observeHistory() {
-        viewModel.historyResponse.observe(viewLifecycleOwner) { authResponse ->
+        viewModel.getHistoryResponse().observe(viewLifecycleOwner) { authResponse ->
 
             Log.e("statusss--->>>", "observeHistory:--> ${authResponse.status}")
 

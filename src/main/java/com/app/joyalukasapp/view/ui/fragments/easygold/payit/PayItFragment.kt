@@ -77,7 +77,7 @@ class PayItFragment : Hilt_PayItFragment(R.layout.fragment_pay_it) {
     }
 
     private fun observePayit() {
-        viewModel.payitResponse.observe(viewLifecycleOwner) {
+        viewModel.getPayitResponse().observe(viewLifecycleOwner) {
             Timber.d("PAYIT---->>>>RESPONSE" + it.status)
             when (it.status) {
                 BaseResult.Status.ERROR -> {
@@ -109,7 +109,7 @@ class PayItFragment : Hilt_PayItFragment(R.layout.fragment_pay_it) {
     }
 
     private fun observePayitOtpVerification() {
-        viewModel.submitOtpResponse.observe(viewLifecycleOwner) {
+        viewModel.getSubmitOtpResponse().observe(viewLifecycleOwner) {
             Log.e("PAYIT1", "observePayitOtpVerification: ${it.status}",)
             when (it.status) {
                 BaseResult.Status.ERROR -> {

@@ -46,7 +46,7 @@ import timber.log.Timber
 class EasyGoldCheckPaymentWebviewFragment :
     Hilt_EasyGoldCheckPaymentWebviewFragment(R.layout.fragment_easy_gold_check_payment_webview) {
 
-    private lateinit var binding: FragmentEasyGoldCheckPaymentWebviewBinding
+    internal lateinit var binding: FragmentEasyGoldCheckPaymentWebviewBinding
 
     @Inject
     lateinit var repository: AppRepository
@@ -203,7 +203,7 @@ class EasyGoldCheckPaymentWebviewFragment :
     }
 
     private fun observeRateFixPayment() {
-        viewModel.createCustomerData.observe(viewLifecycleOwner) { result ->
+        viewModel.getCreateCustomerData().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
                     try {
@@ -266,7 +266,7 @@ class EasyGoldCheckPaymentWebviewFragment :
     }
 
     private fun observeCreatePayment() {
-        viewModel.createPaymentResponse.observe(viewLifecycleOwner) { result ->
+        viewModel.getCreatePaymentResponse().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
                     try {
@@ -328,7 +328,7 @@ class EasyGoldCheckPaymentWebviewFragment :
     private fun observeRetreiveCharge() {
         if (fromFragmentSource == "EasyGold") {
 
-            viewModel.retrieveChargesApiPaymentData.observe(viewLifecycleOwner) { result ->
+            viewModel.getRetrieveChargesApiPaymentData().observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     BaseResult.Status.SUCCESS -> {
 
@@ -389,7 +389,7 @@ class EasyGoldCheckPaymentWebviewFragment :
         }
         else if(fromFragmentSource == "RateFix"){
             Timber.d("RATEFIXSUMMARY--->>>orderNumberWEBVIEW---->>>>" + orderNumber)
-            viewModel.retrieveChargesApiPaymentData.observe(viewLifecycleOwner) { result ->
+            viewModel.getRetrieveChargesApiPaymentData().observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     BaseResult.Status.SUCCESS -> {
 
@@ -660,7 +660,7 @@ class EasyGoldCheckPaymentWebviewFragment :
 
                     try {
                         if (fromFragmentSource == "EasyGold") {
-                            viewModel.payOptions.observe(viewLifecycleOwner) { result ->
+                            viewModel.getPayOptions().observe(viewLifecycleOwner) { result ->
                                 result.data?.find { option -> option.payName == selectedAdvancePlan }
 
                                 val paymentType: String

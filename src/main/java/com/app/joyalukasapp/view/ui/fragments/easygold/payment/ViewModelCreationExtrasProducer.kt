@@ -12,7 +12,7 @@ internal class ViewModelCreationExtrasProducer(
         extrasProducer?.invoke()?.let { return it }
         val owner = ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory)
-            owner.getDefaultViewModelCreationExtras() else
+            owner.defaultViewModelCreationExtras else
             CreationExtras.Empty
     }
     }
