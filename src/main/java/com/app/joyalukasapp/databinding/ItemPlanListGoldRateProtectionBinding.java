@@ -3,6 +3,8 @@ package com.app.joyalukasapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.app.joyalukasapp.R;
 
 public abstract class ItemPlanListGoldRateProtectionBinding extends ViewDataBinding {
-  protected ItemPlanListGoldRateProtectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioButton radioPlan;
+
+  @NonNull
+  public final TextView txtPlanName;
+
+  @NonNull
+  public final TextView txtPlanPercent;
+
+  @NonNull
+  public final TextView txtPlanValidity;
+
+  protected ItemPlanListGoldRateProtectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton radioPlan, TextView txtPlanName, TextView txtPlanPercent, TextView txtPlanValidity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.radioPlan = radioPlan;
+    this.txtPlanName = txtPlanName;
+    this.txtPlanPercent = txtPlanPercent;
+    this.txtPlanValidity = txtPlanValidity;
   }
 
   @NonNull

@@ -260,9 +260,9 @@ class GoldProtectionSummaryViewModel @Inject constructor(
     fun getTokenizeMethod(
         amount: String,
         currency: String,
-        email: String,
-        merchantId: String,
-        firstName: String,
+        cusPhoneNoOrEmail: String,
+        txt_reference: String,
+        realMobileNumber: String,
         postUrl: String,
         redirectUrl: String,
         sourceUrl: String,
@@ -278,7 +278,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
             amount = amount,
             currency = currency,
             customer = KnetTokenRequestModel.Customer(
-                email = email,
+                email = cusPhoneNoOrEmail,
                 name = repository.userName,
                 phone = KnetTokenRequestModel.Phone(
                     number = repository.phoneNumber,
@@ -295,7 +295,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
                 id = sourceUrl
             ),
             merchant = KnetTokenRequestModel.Merchant(
-                merchantId
+                txt_reference
             ),
             reference = KnetTokenRequestModel.Reference(
                 idempotent = orderReference,
@@ -306,7 +306,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
         Timber.d("GPSummary-->>ViewModel request--->" + requestModel)
         Timber.d("GPSummary-->>ViewModel amount--->" + amount)
         Timber.d("GPSummary-->>ViewModel currency--->" + currency)
-        Timber.d("GPSummary-->>ViewModel merchantId--->" + merchantId)
+        Timber.d("GPSummary-->>ViewModel merchantId--->" + txt_reference)
         Timber.d("GPSummary-->>ViewModel order--->" + orderReference)
         Timber.d("GPSummary-->>ViewModel idempotent--->" + orderReference)
         val response = repository.getTokenizedPaymentCharges(requestModel, tokenAndroidKey)

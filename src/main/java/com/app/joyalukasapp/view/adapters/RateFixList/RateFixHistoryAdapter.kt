@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -117,7 +118,7 @@ class RateFixHistoryAdapter(private val country: String) : ListAdapter<RateFixOr
             val country = country.uppercase()
             val orderAmount = item.orderAmount.toString()
             val availableAmount = item.availableAmount.toString()
-            val currencyCode = country.getCurrencyCode()
+            val currencyCode = getCurrencyCode(country)
             binding.orderAmountTxt.text = "$currencyCode $orderAmount"
             binding.balanceAmountTxt.text = "$currencyCode $availableAmount"
         }
@@ -138,5 +139,18 @@ class RateFixHistoryAdapter(private val country: String) : ListAdapter<RateFixOr
 
     override fun onBindViewHolder(holder: OrderHistoryListViewHolder, position: Int) {
          holder.bind(getItem(position))
+    }
+
+    object DiffCallbacks : DiffUtil.ItemCallback<RateFixOrderHistoryResponse>() {
+
+        override fun areItemsTheSame(oldItem: RateFixOrderHistoryResponse,
+                                     newItem: RateFixOrderHistoryResponse): Boolean {
+            return oldItem.orderNo == newItem.orderNo
+        }
+
+        override fun areContentsTheSame(oldItem: RateFixOrderHistoryResponse,
+                                        newItem: RateFixOrderHistoryResponse): Boolean {
+            return oldItem == newItem
+        }
     }
 }

@@ -91,10 +91,10 @@ class GoldPaymentErrorFragment : Hilt_GoldPaymentErrorFragment(R.layout.fragment
                 layoutDataScroll.getChildAt(0).width
             )
 
-            savedUri = saveImageExternal(requireActivity(), bitmap)
+            savedUri = requireActivity().saveImageExternal(bitmap)
         }
         if (savedUri != null) {
-            shareImageURI(requireActivity(), savedUri)
+            requireActivity().shareImageURI(savedUri)
         } else {
             showError()
         }

@@ -470,7 +470,7 @@ class GoldProtectionDescriptionPaymentFragment :
                     val directions: NavDirections =
                         GoldProtectionDescriptionPaymentFragmentDirections.actionGoldProtectionDescriptionPaymentFragmentToGoldProtectionSummaryFragment(
                             percentage!!.toString(),
-                            convertLongToTime(System.currentTimeMillis(), "E dd MMM yyyy hh:mm aa"),
+                            System.currentTimeMillis().convertLongToTime("E dd MMM yyyy hh:mm aa"),
                             goldRate,
                             args.goldRate22K,
                             binding.goldWeightEdtTxt.text.toString(),

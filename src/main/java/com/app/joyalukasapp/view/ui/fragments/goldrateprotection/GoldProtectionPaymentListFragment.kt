@@ -26,12 +26,12 @@ class GoldProtectionPaymentListFragment :
     Hilt_GoldProtectionPaymentListFragment(R.layout.fragment_gold_protection_payment_list) {
 
 
-    private val binding by FragViewBinder(FragmentGoldProtectionPaymentListBinding::bind)
+    private val binding by FragViewBinder { FragmentGoldProtectionPaymentListBinding.bind(requireView()) }
     private val viewModel: GoldProtectionPaymentListViewModel by viewModels()
     private var countryCode: String? = null
     private val rateFixHistoryAdapter by lazy {
         RateFixHistoryAdapter(
-            country = viewModel.countryNew
+            country = viewModel.countryNew.orEmpty()
         )
     }
 
@@ -53,12 +53,12 @@ class GoldProtectionPaymentListFragment :
     }
 
     private fun observeHistory() {
-        viewModel.historyResponse.observe(viewLifecycleOwner) { result ->
+        viewModel.getHistoryResponse().observe(viewLifecycleOwner) { result ->
             when (result?.status) {
                 Status.SUCCESS -> {
                     val data = result.data?.let {
                         sortData(
-                            it
+                            it.filterNotNull()
                         )
                     }
                     rateFixHistoryAdapter.submitList(data)

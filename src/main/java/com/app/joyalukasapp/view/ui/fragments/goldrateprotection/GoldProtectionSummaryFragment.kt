@@ -127,7 +127,7 @@ class GoldProtectionSummaryFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sdkSession = SDKSession()
-        countryCode = viewModel.country
+        countryCode = viewModel.getCountry()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -148,7 +148,7 @@ class GoldProtectionSummaryFragment :
     }
 
     private fun observerveInitiateCustomerOrder(paymentOptions: List<PaymentOptions>) {
-        viewModel.initiateCustomerOrderData.observe(viewLifecycleOwner) { result ->
+        viewModel.getInitiateCustomerOrderData().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
                     if (result.data?.statusCode?.equals("200") == true){
@@ -280,7 +280,7 @@ class GoldProtectionSummaryFragment :
     }
 
     private fun observeCreateCustomer() {
-        viewModel.createCustomerKFastData.observe(viewLifecycleOwner) {
+        viewModel.getCreateCustomerKFastData().observe(viewLifecycleOwner) {
             when (it?.status) {
                 null -> Timber.d("Result is null")
 
@@ -305,7 +305,7 @@ class GoldProtectionSummaryFragment :
     }
 
     private fun observeTokenizePayment() {
-        viewModel.tokenizeApiPaymentData.observe(viewLifecycleOwner) { result ->
+        viewModel.getTokenizeApiPaymentData().observe(viewLifecycleOwner) { result ->
            Timber.d("GPSummary-->>Fragment status--->${result.status}")
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
@@ -382,7 +382,7 @@ class GoldProtectionSummaryFragment :
         dateTime = "$dayName $parsedDate"
     }
     private fun observecreateCustomerData(){
-        viewModel.createCustomerData.observe(viewLifecycleOwner) { result ->
+        viewModel.getCreateCustomerData().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
                     load(false)
@@ -405,12 +405,12 @@ class GoldProtectionSummaryFragment :
     }
 
     private fun observeListPayOptions() {
-        viewModel.payOptions.observe(viewLifecycleOwner, Observer(GoldProtectionSummaryFragmentObserveListPayOptionsClosure))
+        viewModel.getPayOptions().observe(viewLifecycleOwner, Observer(GoldProtectionSummaryFragmentObserveListPayOptionsClosure))
 
     }
 
     private fun observeCreatePayment() {
-        viewModel.createPaymentResponse.observe(viewLifecycleOwner){ result ->
+        viewModel.getCreatePaymentResponse().observe(viewLifecycleOwner){ result ->
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {
                     load(false)
@@ -443,7 +443,7 @@ class GoldProtectionSummaryFragment :
                 .show()
         }
             else if (binding.etUserEmail.text.toString() == binding.etreEnterUserEmail.text.toString()) {
-            if (!isEmailValid(binding.etreEnterUserEmail.text.toString())){
+            if (!binding.etreEnterUserEmail.text.toString().isEmailValid()){
                 Toast.makeText(context, "Please enter a valid email address.", Toast.LENGTH_SHORT)
                     .show()
             }else{
@@ -973,7 +973,7 @@ class GoldProtectionSummaryFragment :
             )
         }
     }
-    internal fun configureSDKSession(referenceID: String) {
+    internal fun configureSDKSession(referenceID: String?) {
         val paymentOptions = viewModel.paymentOptions.firstOrNull {
             it.payName == "Tap"
         }
@@ -1042,7 +1042,7 @@ class GoldProtectionSummaryFragment :
         return builder.build()
     }
 
-    internal fun configureApp(androidKey: String) {
+    internal fun configureApp(androidKey: String?) {
         GoSellSDK.init(requireContext(), androidKey, "your.app.bundle.id")
         GoSellSDK.setLocale("en") //Language
     }
@@ -1062,7 +1062,7 @@ class GoldProtectionSummaryFragment :
 
         binding.txtGoldRateInGrams.text = "${viewModel.toPriceConverter(goldRate22K?.toDouble(),countryCode)} ${
             try {
-                getCurrencyCode(viewModel.country.uppercase(Locale.ROOT))
+                getCurrencyCode(viewModel.getCountry().uppercase(Locale.ROOT))
             }catch (e:MissingResourceException){
                 "Unknown Country"
             }
@@ -1071,7 +1071,7 @@ class GoldProtectionSummaryFragment :
         binding.txtBookingAmountRate.text =
             "${viewModel.toPriceConverter(bookingAmount?.toDouble(),countryCode)} ${
                 try {
-                    getCurrencyCode(viewModel.country.uppercase(Locale.ROOT) )
+                    getCurrencyCode(viewModel.getCountry().uppercase(Locale.ROOT) )
                 }catch (e:MissingResourceException){
                     "Unknown Country"
                 }
@@ -1085,7 +1085,7 @@ class GoldProtectionSummaryFragment :
         val paymentAmount = viewModel.toPriceConverter(calculatePercentage(bookingAmount!!.toDouble(), selectedAdvancePlan!!.toDouble()),countryCode)
         txtPaymentAmount = "$paymentAmount ${
             try {
-                getCurrencyCode(viewModel.country.uppercase(Locale.ROOT) )
+                getCurrencyCode(viewModel.getCountry().uppercase(Locale.ROOT) )
             }catch (e:MissingResourceException){
                 "Unknown Country"
             }
@@ -1144,7 +1144,7 @@ class GoldProtectionSummaryFragment :
 
         transactionId = charge.id
         amount =
-            "${charge.currency} ${roundOffDecimal(charge.amount).toPriceFormatter()}"
+            "${charge.currency} ${charge.amount.roundOffDecimal().toPriceFormatter()}"
         goldRateReceiptId = charge.receipt.id
         println("##############################################################################")
 
@@ -1421,7 +1421,7 @@ class GoldProtectionSummaryFragment :
     }
 
     private fun observeGoldRateResponse() {
-        viewModel.goldRateResponse.observe(viewLifecycleOwner){
+        viewModel.getGoldRateResponse().observe(viewLifecycleOwner){
             when(it.status){
                 BaseResult.Status.SUCCESS ->{
                     binding.buttonLayout.show()

@@ -37,7 +37,7 @@ import java.util.MissingResourceException
 @AndroidEntryPoint
 class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layout.fragment_gold_protection_welcome), GoldProtectionPlanAdapter.OnItemClickListener {
 
-    private val binding: FragmentGoldProtectionWelcomeBinding by viewBinding(FragmentGoldProtectionWelcomeBinding::bind)
+    private val binding: FragmentGoldProtectionWelcomeBinding by viewBinding()
     private val viewModel: GoldProtectionWelcomeFragmentViewModel by viewModels()
     private val goldProtectionPlanAdapter by lazy { GoldProtectionPlanAdapter(this) }
     private var goldRate22K: String? = null
@@ -100,7 +100,7 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
         binding.guestLayout.root.isVisible = true
         binding.contentLyt.isVisible = false
         binding.shimmerView2.isVisible = false
-        binding.shimmerView.root.isVisible = false
+        binding.shimmerView?.root?.isVisible = false
         binding.guestLayout.continueButton.setOnClickListener {
             startActivity(Intent(activity as MainActivity, LoginWithPhoneActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -113,19 +113,19 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
     }
 
     private fun observeGoldProtectionResponse() {
-        viewModel.planListResponse.observe(viewLifecycleOwner) {
+        viewModel.getPlanListResponse().observe(viewLifecycleOwner) {
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
                     goldProtectionPlanAdapter.submitList(it.data ?: emptyList())
                     binding.contentLyt.show()
-                    binding.shimmerView.root.hide()
+                    binding.shimmerView?.root?.hide()
                 }
                 BaseResult.Status.ERROR -> {
-                    binding.shimmerView.root.hide()
+                    binding.shimmerView?.root?.hide()
                     handleError(it.message)
                 }
                 BaseResult.Status.LOADING -> {
-                    binding.shimmerView.root.show()
+                    binding.shimmerView?.root?.show()
                     binding.contentLyt.hide()
                 }
             }
@@ -133,7 +133,7 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
     }
 
     private fun observeGoldRateResponse() {
-        viewModel.goldRateResponse.observe(viewLifecycleOwner) {
+        viewModel.getGoldRateResponse().observe(viewLifecycleOwner) {
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
                     binding.buttonLayout.show()
@@ -236,7 +236,7 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
         goldProtectionPlanAdapter.currentList.firstOrNull { it.selected }?.selected = false
         goldProtectionPlanAdapter.currentList.firstOrNull { it == account }?.selected = true
         goldProtectionPlanAdapter.notifyDataSetChanged()
-        viewModel.setClikedItem(account)
+        viewModel.clikedItem = account
     }
 
     private fun setUpSubmitButton() {
@@ -305,6 +305,6 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
     private fun updateUiWithOffline() {
         binding.noInternet.root.isVisible = true
         binding.contentLyt.isVisible = false
-        binding.shimmerView.root.hide()
+        binding.shimmerView?.root?.hide()
     }
 }

@@ -10,8 +10,7 @@ internal class GoldProtectionWelcomeFragmentSamAndroidxLifecycleObserverClosure0
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter)

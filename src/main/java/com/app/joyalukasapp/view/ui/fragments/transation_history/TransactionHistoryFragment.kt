@@ -72,7 +72,7 @@ class TransactionHistoryFragment :
     }
 
     private fun observeTransactionHistory() {
-        if (viewModel.isLoggedIn()) {
+        if (viewModel.isLoggedIn) {
             viewModel.getTransactionHistory()
             observeTransactionList()
             observeDownloadStatus()
@@ -82,7 +82,7 @@ class TransactionHistoryFragment :
     }
 
     private fun observeTransactionList() {
-        viewModel.getTransactionLiveData.observe(viewLifecycleOwner) { resource ->
+        viewModel.getGetTransactionLiveData.observe(viewLifecycleOwner) { resource ->
             binding.shimmerview.root.isVisible =
                 resource.status == BaseResult.Status.LOADING
             when (resource.status) {
