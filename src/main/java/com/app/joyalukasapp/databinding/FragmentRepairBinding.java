@@ -24,7 +24,7 @@ public abstract class FragmentRepairBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout data;
 
-  @Nullable
+  @NonNull
   public final GuestRepairBinding guestLayout;
 
   @NonNull
@@ -36,13 +36,13 @@ public abstract class FragmentRepairBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView loader;
 
-  @Nullable
+  @NonNull
   public final ContactNeedHelpBinding needHelpContactus;
 
-  @Nullable
+  @NonNull
   public final NoInternetBinding noInternet;
 
-  @Nullable
+  @NonNull
   public final NoRepairListBinding noList;
 
   @NonNull

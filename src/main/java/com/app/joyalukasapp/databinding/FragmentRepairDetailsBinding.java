@@ -42,7 +42,7 @@ public abstract class FragmentRepairDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
 
-  @Nullable
+  @NonNull
   public final ContactNeedHelpBinding needHelpContactus;
 
   @NonNull

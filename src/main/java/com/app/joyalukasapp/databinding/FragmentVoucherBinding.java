@@ -31,13 +31,13 @@ public abstract class FragmentVoucherBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
-  @Nullable
+  @NonNull
   public final NoVouchersBinding noVouchers;
 
   @NonNull
   public final ProgressBar progressBar;
 
-  @Nullable
+  @NonNull
   public final CommonShimmerBinding shimmerView;
 
   @NonNull

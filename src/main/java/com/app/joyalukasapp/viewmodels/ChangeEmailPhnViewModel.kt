@@ -22,7 +22,7 @@ class ChangeEmailPhnViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    fun getUserCountryCode(): String? = repository.getUserCountryCode()
+    fun getUserCountryCode(): String = repository.getUserCountryCode()
 
     fun getUserPhnNumber(): String? {
         return "${DataUtils.instance.customer?.mobileCode}${DataUtils.instance.customer?.mobile}"

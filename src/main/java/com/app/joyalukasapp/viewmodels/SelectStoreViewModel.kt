@@ -34,7 +34,7 @@ class SelectStoreViewModel @Inject constructor(private val repository: AppReposi
             return branchListResponseMutableLiveData!!
         }
 
-    fun getUserCountryCode() = repository.userCountryCode
+    val userCountryCode: String get() = repository.userCountryCode
 
     fun getCountryID(
         countryCode: String,

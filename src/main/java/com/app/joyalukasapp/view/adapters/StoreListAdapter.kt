@@ -3,6 +3,7 @@ package com.app.joyalukasapp.view.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -38,5 +39,13 @@ class StoreListAdapter : ListAdapter<BranchListResponse, StoreListAdapter.ItemVi
     private var onItemClickListener: ((BranchListResponse) -> Unit)? = null
     fun setOnItemClickListener(listener: (BranchListResponse) -> Unit) {
         onItemClickListener = listener
+    }
+
+    class DiffCallBacks : DiffUtil.ItemCallback<BranchListResponse>() {
+        override fun areItemsTheSame(oldItem: BranchListResponse, newItem: BranchListResponse) =
+            oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: BranchListResponse, newItem: BranchListResponse) =
+            oldItem == newItem
     }
 }

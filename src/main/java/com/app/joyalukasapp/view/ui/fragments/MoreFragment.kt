@@ -137,7 +137,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_more) {
     }
 
     private fun observeNotificationResponse() {
-        viewModel.notificationListResponse.observe(viewLifecycleOwner, { result ->
+        viewModel.getNotificationListResponse().observe(viewLifecycleOwner, { result ->
             binding.isLoading = false
             when (result.status) {
                 BaseResult.Status.SUCCESS -> {

@@ -30,7 +30,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class MyCardFragment : Hilt_MyCardFragment(R.layout.fragment_my_card) {
-    private val binding by FragViewBinder(FragmentMyCardBinding::bind)
+    private val binding by FragViewBinder({ FragmentMyCardBinding.bind(it.requireView()) })
     private val viewModel by viewModels<MyCardViewModel>()
     private var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -96,7 +96,7 @@ class MyCardFragment : Hilt_MyCardFragment(R.layout.fragment_my_card) {
     }
 
     private fun observePointSummeryResponse() {
-        viewModel.pointSummeryResponse.observe(viewLifecycleOwner) {
+        viewModel.getPointSummeryResponse().observe(viewLifecycleOwner) {
             setCurrency()
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OffersFragment : Hilt_OffersFragment(R.layout.fragment_offers) {
-    private val binding by FragViewBinder(FragmentOffersBinding::bind)
+    private val binding by FragViewBinder({ FragmentOffersBinding.bind(it.requireView()) })
     private val viewModel by viewModels<OffersViewModel>()
     private var layoutManager: LinearLayoutManager? = null
     private var adapter: OffersAdapter? = null

@@ -47,10 +47,10 @@ class PurchaseFragment : Hilt_PurchaseFragment(R.layout.fragment_purchase) {
         val model=
             PurchaseModel(
                 id = "1",
-                productName = "Gift card",
+                title = "Gift card",
                 date = "Sept, 15 2020",
-                payMethod = "Alex",
-                price = "$200",
+                recepient = "Alex",
+                amount = "$200",
             )
         purchaseList.add(model)
         binding.purchaseList.layoutManager = LinearLayoutManager(activity)

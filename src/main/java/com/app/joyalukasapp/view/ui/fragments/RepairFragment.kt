@@ -194,7 +194,7 @@ class RepairFragment : Hilt_RepairFragment(R.layout.fragment_repair) {
 
     private fun checkForUiUpdate() {
 
-        if (viewModel.isLoggedIn) {
+        if (viewModel.isLoggedIn()) {
             updateUiOnline()
             observeRepairList()
         } else {

@@ -54,7 +54,7 @@ class SelectStoreFragment : Hilt_SelectStoreFragment(R.layout.fragment_select_st
 
         binding = FragmentSelectStoreBinding.bind(view)
 
-        if (viewModel.isLoggedIn) {
+        if (viewModel.isLoggedIn()) {
             adapterRecyclerStore = StoreListAdapter()
             setRecyclerView()
             observeStoreListResponse()

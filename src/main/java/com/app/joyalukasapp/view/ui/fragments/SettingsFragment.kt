@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
-    private val binding by FragViewBinder(FragmentSettingsBinding::bind)
+    private val binding by FragViewBinder({ FragmentSettingsBinding.bind(it.requireView()) })
     private val viewModel: AccountViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
         observeLogOutResponse()
         observeUpdateAlertResponse()
 
-        binding.switchView.isChecked = viewModel.isNotificationEnabled
+        binding.switchView.isChecked = viewModel.isNotificationEnabled()
 
         binding.switchView.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
@@ -74,7 +74,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             }
         }
 
-        binding.switchViewPromotional.isChecked = viewModel.smsAlert == 1
+        binding.switchViewPromotional.isChecked = viewModel.getSmsAlert() == 1
 
         binding.switchViewPromotional.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {

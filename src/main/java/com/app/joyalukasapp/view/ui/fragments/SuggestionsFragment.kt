@@ -117,7 +117,7 @@ class SuggestionsFragment : Hilt_SuggestionsFragment(R.layout.fragment_suggestio
                 id: Long
             ) {
                 selectedData = if (position > 0) {
-                    val list = (parent?.adapter as StringSpinnerAdapter).getStringList()!!
+                    val list = (parent?.adapter as StringSpinnerAdapter).stringList!!
                     list[position]
                 } else {
                     null

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TransactionFragment : Hilt_TransactionFragment(R.layout.fragment_transaction) {
 
-    private val binding: FragmentTransactionBinding by FragViewBinder(FragmentTransactionBinding::bind)
+    private val binding: FragmentTransactionBinding by FragViewBinder({ FragmentTransactionBinding.bind(it.requireView()) })
     private val viewModel: TransactionsViewModel by viewModels()
     private val transactionList = arrayListOf<Transactions>()
 

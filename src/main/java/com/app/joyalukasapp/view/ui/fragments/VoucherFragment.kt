@@ -110,7 +110,7 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_voucher) {
         (activity as MainActivity).hideToolbar()
         (activity as MainActivity).hideBottomNavigation()
         binding.back.setOnClickListener { navGraphIntent() }
-        if (viewModel.isLoggedIn()) {
+        if (viewModel.isLoggedIn) {
             getVoucherData()
             binding.guestLayout.root.visibility = View.INVISIBLE
         } else {
