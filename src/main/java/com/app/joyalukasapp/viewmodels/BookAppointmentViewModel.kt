@@ -23,25 +23,25 @@ class BookAppointmentViewModel @Inject constructor(
 
     private var appointmentsMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
     private var bookAppointmentMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
-    private var branchListResponseMutableLiveData: MutableLiveData<BaseResult<List<BranchListResponse?>?>?>? = null
-    private var coutryList: MutableLiveData<BaseResult<ArrayList<CountryList?>?>?>? = null
+    private var branchListResponseMutableLiveData: MutableLiveData<BaseResult<List<BranchListResponse>>>? = null
+    private var coutryList: MutableLiveData<BaseResult<ArrayList<CountryList>>>? = null
 
 
-    fun getCountryListResponse(): LiveData<BaseResult<ArrayList<CountryList?>?>?> {
+    val countryListResponse: LiveData<BaseResult<ArrayList<CountryList>>> get() {
         if (coutryList == null) {
-            coutryList = MutableLiveData<BaseResult<ArrayList<CountryList?>?>?>()
+            coutryList = MutableLiveData<BaseResult<ArrayList<CountryList>>>()
         }
         getCountries()
         return coutryList!!
     }
-    fun getBranchListResponse(): LiveData<BaseResult<List<BranchListResponse?>?>?> {
+    val branchListResponse: LiveData<BaseResult<List<BranchListResponse>>> get() {
         if (branchListResponseMutableLiveData == null) {
-            branchListResponseMutableLiveData = MutableLiveData<BaseResult<List<BranchListResponse?>?>?>()
+            branchListResponseMutableLiveData = MutableLiveData<BaseResult<List<BranchListResponse>>>()
         }
         return branchListResponseMutableLiveData!!
     }
 
-    fun getAppointments(): LiveData<BaseResult<CommonResponse>> {
+    val appointments: LiveData<BaseResult<CommonResponse>> get() {
         if (appointmentsMutableLiveData == null) {
             appointmentsMutableLiveData = MutableLiveData<BaseResult<CommonResponse>>()
         }
@@ -49,14 +49,14 @@ class BookAppointmentViewModel @Inject constructor(
         return appointmentsMutableLiveData as LiveData<BaseResult<CommonResponse>>
     }
 
-    fun getBookAppointment(): LiveData<BaseResult<CommonResponse>> {
+    val bookAppointment: LiveData<BaseResult<CommonResponse>> get() {
         if (bookAppointmentMutableLiveData == null) {
             bookAppointmentMutableLiveData = MutableLiveData<BaseResult<CommonResponse>>()
         }
         return bookAppointmentMutableLiveData as LiveData<BaseResult<CommonResponse>>
     }
 
-    fun getUserCountryCode() = repository.getUserCountryCode()
+    val userCountryCode get() = repository.getUserCountryCode()
 
     fun isLoggedIn(): Boolean {
         return repository.getCustomerId() != 0
@@ -95,7 +95,7 @@ class BookAppointmentViewModel @Inject constructor(
             val response = repository.getCountryListFromApi();
             when (response) {
                 is ResultWrapper.Success -> {
-                    coutryList?.value = BaseResult.success(ArrayList<CountryList?>(response.data))
+                    coutryList?.value = BaseResult.success(ArrayList<CountryList>(response.data))
                 }
                 is ResultWrapper.Failure -> {
                     coutryList?.value = BaseResult.error(response.message)
@@ -103,13 +103,13 @@ class BookAppointmentViewModel @Inject constructor(
             }
         }
     }
-    fun getCountryID(countryCode: String, countryList: ArrayList<CountryList?>?) {
+    fun getCountryID(countryCode: String, countryList: ArrayList<CountryList>?) {
         val countryPosition = countryList?.indexOfFirst { it?.code == countryCode }
         if (countryPosition == null || countryPosition != -1) {
             getBranchList(countryPosition, countryList)
         }
     }
-    private fun getBranchList(countryPosition: Int?, countryList: ArrayList<CountryList?>?) {
+    private fun getBranchList(countryPosition: Int?, countryList: ArrayList<CountryList>?) {
         viewModelScope.launch {
             branchListResponseMutableLiveData?.value = BaseResult.loading()
             val response = if (countryPosition != null && countryList != null) {
@@ -122,7 +122,7 @@ class BookAppointmentViewModel @Inject constructor(
                     val bg = BranchListResponse()
                     bg.id = 0
                     bg.name = "Preferred Branch"
-                    val list: MutableList<BranchListResponse?> = ArrayList()
+                    val list: MutableList<BranchListResponse> = ArrayList()
                     list.add(0, bg)
                     response.data?.let { list.addAll(it) }
                     branchListResponseMutableLiveData?.value = BaseResult.success(list)
@@ -159,5 +159,5 @@ class BookAppointmentViewModel @Inject constructor(
         }
     }
 
-    fun getCustomerId() = repository.getCustomerId()
+    val customerId get() = repository.getCustomerId()
 }

@@ -22,13 +22,13 @@ class ChangeEmailPhnViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    fun getUserCountryCode(): String? = repository.getUserCountryCode()
+    fun getUserCountryCode(): String = repository.getUserCountryCode()
 
-    fun getUserPhnNumber(): String? {
+    val userPhnNumber: String? get() {
         return "${DataUtils.instance.customer?.mobileCode}${DataUtils.instance.customer?.mobile}"
     }
 
-    fun getUserEmail(): String {
+    val userEmail: String get() {
         return DataUtils.instance.customer?.emailID ?: ""
     }
 

@@ -13,7 +13,7 @@ class GiftViewModel @Inject constructor(private val repository: AppRepository) :
 
     private var giftsMutableLiveData: MutableLiveData<ArrayList<GiftingModel>>? = null
 
-    fun getGiftsData(): LiveData<ArrayList<GiftingModel>> {
+    val giftsData: LiveData<ArrayList<GiftingModel>> get() {
         if (giftsMutableLiveData == null) {
             giftsMutableLiveData = MutableLiveData()
         }

@@ -36,7 +36,7 @@ class GoldRateViewModel @Inject constructor(
             preferencesHandler.userCountryCode
     }
 
-    fun getCountryListResponse(): LiveData<BaseResult<ArrayList<CountryList>>> {
+    val countryListResponse: LiveData<BaseResult<ArrayList<CountryList>>> get() {
         if (coutryList == null) {
             coutryList = MutableLiveData()
         }
@@ -44,7 +44,7 @@ class GoldRateViewModel @Inject constructor(
         return coutryList!!
     }
 
-    fun getGoldRateResponse(): LiveData<BaseResult<CommonResponse>> {
+    val goldRateResponse: LiveData<BaseResult<CommonResponse>> get() {
         if (goldRateResponseMutableLiveData == null) {
             goldRateResponseMutableLiveData = MutableLiveData()
         }
@@ -79,7 +79,7 @@ class GoldRateViewModel @Inject constructor(
     }
 
 
-    fun getUserCountryCode(): String {
+    val userCountryCode: String get() {
         return repository.userCountryCode
 
     }

@@ -73,7 +73,7 @@ class HomeViewModel @Inject constructor(
         return preferencesHandler.userCountryId == 1
     }
 
-    fun getPromoLisResponse(): LiveData<BaseResult<OfferResponse>> {
+    val promoLisResponse: LiveData<BaseResult<OfferResponse>> get() {
         if (promoListMutableLiveddata == null) {
             promoListMutableLiveddata = MutableLiveData()
 
@@ -112,7 +112,7 @@ class HomeViewModel @Inject constructor(
     }
 
 
-    fun getMemberDetailsResponse(): LiveData<BaseResult<CommonResponse>> {
+    val memberDetailsResponse: LiveData<BaseResult<CommonResponse>> get() {
         if (memberDetails == null) {
             memberDetails = MutableLiveData()
         }
@@ -214,6 +214,7 @@ class HomeViewModel @Inject constructor(
             when (apiResult) {
                 is ResultWrapper.Success -> {
                     if (apiResult.data!!.status == 1) {
+                        promoListMutableLiveddata?.value = BaseResult.success(apiResult.data)
                     } else {
                         promoListMutableLiveddata?.value =
                             BaseResult.error("No offers found")

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.base.BaseResult
 import com.app.joyalukasapp.databinding.FragmentBarcodeScanResultBinding

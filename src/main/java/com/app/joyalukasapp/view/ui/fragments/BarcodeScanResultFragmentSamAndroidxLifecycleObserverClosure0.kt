@@ -13,8 +13,8 @@ internal class BarcodeScanResultFragmentSamAndroidxLifecycleObserverClosure0(pri
                 other is FunctionAdapter &&
                 functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

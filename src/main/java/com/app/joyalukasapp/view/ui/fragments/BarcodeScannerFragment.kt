@@ -106,7 +106,7 @@ class BarcodeScannerFragment : Fragment(R.layout.fragment_barcode_scanner) {
     }
 
     private fun loadCameraProvider() {
-        viewModel.getCameraProvider().observe(viewLifecycleOwner) {
+        viewModel.cameraProvider.observe(viewLifecycleOwner) {
             if (it != null) {
                 cameraProvider = it
                 bindUseCase()

@@ -20,6 +20,6 @@ internal class BarcodeScannerFragmentSamAndroidxLifecycleObserverClosure0(privat
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 }

@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BookAppointmentFragment : Hilt_BookAppointmentFragment(R.layout.fragment_book_appointment) {
-    private val binding: FragmentBookAppointmentBinding by FragViewBinder(FragmentBookAppointmentBinding::bind)
+    private val binding: FragmentBookAppointmentBinding by FragViewBinder { FragmentBookAppointmentBinding.bind(requireView()) }
     private val viewModel: BookAppointmentViewModel by viewModels()
     private val args : BookAppointmentFragmentArgs by navArgs()
     private var branches: List<BranchListResponse>? = null

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.app.joyalukasapp.BottomNavGraphXmlDirections;
@@ -43,8 +44,8 @@ public class BookingListFragmentDirections {
 
   @NonNull
   public static ActionBookingListFragmentToBookAppointmentFragment actionBookingListFragmentToBookAppointmentFragment(
-      @NonNull String date, @NonNull String time, @NonNull String branchId,
-      @NonNull String countryNameCode) {
+      @Nullable String date, @Nullable String time, @Nullable String branchId,
+      @Nullable String countryNameCode) {
     return new ActionBookingListFragmentToBookAppointmentFragment(date, time, branchId, countryNameCode);
   }
 

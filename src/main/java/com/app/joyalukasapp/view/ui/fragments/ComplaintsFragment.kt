@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ComplaintsFragment : Hilt_ComplaintsFragment(R.layout.fragment_complaints) {
 
-    private val binding by FragViewBinder(FragmentComplaintsBinding::bind)
+    private val binding by FragViewBinder { FragmentComplaintsBinding.bind(requireView()) }
     private val viewModel: ContactUsViewModel by viewModels()
 
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ComplaintsSubmitFragment : Hilt_ComplaintsSubmitFragment(R.layout.fragment_complaints_submit) {
 
-    private val binding by FragViewBinder(FragmentComplaintsSubmitBinding::bind)
+    private val binding by FragViewBinder { FragmentComplaintsSubmitBinding.bind(requireView()) }
     private val viewModel: ContactUsViewModel by viewModels()
 
 

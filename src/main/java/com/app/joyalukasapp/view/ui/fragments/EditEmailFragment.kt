@@ -101,7 +101,7 @@ class EditEmailFragment : Hilt_EditEmailFragment(R.layout.fragment_edit_email) {
         if (binding.email.text.toString().isBlank()) {
             showAlertDialogUpdateEmail()
             ret = false
-        } else if (!isEmailValid(binding.email.text.toString())) {
+        } else if (!binding.email.text.toString().isEmailValid()) {
             ret = false
             activity?.showToast(R.string.incorrect_mail)
         }

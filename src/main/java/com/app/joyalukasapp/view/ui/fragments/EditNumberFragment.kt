@@ -35,8 +35,8 @@ class EditNumberFragment : Hilt_EditNumberFragment(R.layout.fragment_edit_number
 
         binding.ccp.setDialogBackgroundColor(Color.parseColor("#d3d3d3"))
         binding.ccp.setExcludedCountries("in")
-        if(viewModel.userCountryCode.isNotEmpty()) {
-            binding.ccp.setDefaultCountryUsingNameCode(viewModel.userCountryCode)
+        if(viewModel.getUserCountryCode().isNotEmpty()) {
+            binding.ccp.setDefaultCountryUsingNameCode(viewModel.getUserCountryCode())
             binding.ccp.resetToDefaultCountry()
         } else {
             binding.ccp.setDefaultCountryUsingNameCode("AE")

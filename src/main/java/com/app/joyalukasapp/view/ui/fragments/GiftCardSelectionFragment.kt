@@ -21,9 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GiftCardSelectionFragment :
     Hilt_GiftCardSelectionFragment(R.layout.fragment_gift_card_selection) {
-    private val binding: FragmentGiftCardSelectionBinding by viewBinding(
-        FragmentGiftCardSelectionBinding::bind
-    )
+    private val binding: FragmentGiftCardSelectionBinding by viewBinding()
     private val viewModel: MainViewModel by viewModels()
 
     private var isFirstItemSelected: Boolean = false

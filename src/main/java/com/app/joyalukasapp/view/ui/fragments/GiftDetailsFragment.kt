@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.databinding.FragmentGiftDetailsBinding
 import com.app.joyalukasapp.utils.InternetUtils

@@ -11,7 +11,7 @@ internal class GoldRateFragmentSamAndroidxLifecycleObserverClosure0(private val 
 		function(value)
 	}
 
-	override val functionDelegate: kotlin.Function<*> get() = function
+	override fun getFunctionDelegate(): kotlin.Function<*> = function
 
 	override fun equals(other: Any?): Boolean {
 		return if (other is Observer<*> && other is FunctionAdapter) {

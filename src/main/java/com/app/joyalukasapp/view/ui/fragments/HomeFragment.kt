@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 
 //@AndroidEntry Point is a Hilt annotation used to mark an Android class as a Hilt entry point.
 @AndroidEntryPoint
-class HomeFragment : Hilt_as(R.layout.fragment_home), OnItemClickListener {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListener {
     val circleImages = ArrayList<CircleImages>()
     lateinit var binding: FragmentHomeBinding
     private var bannerSliderSize: Int = 0
@@ -202,8 +202,8 @@ class HomeFragment : Hilt_as(R.layout.fragment_home), OnItemClickListener {
             } else {
                 viewModel.updateEmailOrPhn(
                     email = email.text.toString().trim(),
-                    phnNo = null,
-                    whatsAppConcentCheck = null
+                    mobileCode = null,
+                    mobile = null
                 )
                 viewModel.getUpdateEmailIdOrPhoneNumberMutableLiveData().observe(
                     viewLifecycleOwner,
@@ -471,7 +471,7 @@ class HomeFragment : Hilt_as(R.layout.fragment_home), OnItemClickListener {
         viewModel.memberDetailsResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
-                    emailID = it.data?.customer?.emailID!!
+                    emailID = it.data?.customer?.emailID ?: ""
                     if (emailID.isBlank()) {
                         showAlertDialogButtonClicked()
                     }

@@ -11,16 +11,16 @@ internal class HomeFragmentSetRepairListClosure1x1(
     override fun invoke(list: java.util.ArrayList<CircleImages>) {
         homeFragment.circleImages.clear()
         homeFragment.circleImages.addAll(list)
-        if (com.app.joyalukasapp.view.adapters.HomeAdapter == null) {
-            com.app.joyalukasapp.view.adapters.HomeAdapter = HomeAdapter(homeFragment.requireContext(), homeFragment)
+        if (homeFragment.HomeAdapter == null) {
+            homeFragment.HomeAdapter = HomeAdapter(homeFragment.requireContext(), homeFragment)
         }
         homeFragment.binding.circluarImageRecycler.layoutManager =
             GridLayoutManager(homeFragment.activity, 4)
-        homeFragment.binding.circluarImageRecycler.adapter = com.app.joyalukasapp.view.adapters.HomeAdapter
+        homeFragment.binding.circluarImageRecycler.adapter = homeFragment.HomeAdapter
         list[10].countValueVoucher = voucherSize
         list[11].countValueOrder = repairList
 
-        com.app.joyalukasapp.view.adapters.HomeAdapter?.submitList(list)
+        homeFragment.HomeAdapter?.submitList(list)
         if (homeFragment.binding.circluarImageRecycler.itemDecorationCount == 0) {
             homeFragment.binding.circluarImageRecycler.addItemDecoration(HomeFragment.SpacesItemDecoration(50))
         }
