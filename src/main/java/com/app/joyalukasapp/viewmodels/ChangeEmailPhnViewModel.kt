@@ -24,11 +24,11 @@ class ChangeEmailPhnViewModel @Inject constructor(
 
     fun getUserCountryCode(): String = repository.getUserCountryCode()
 
-    fun getUserPhnNumber(): String? {
+    val userPhnNumber: String? get() {
         return "${DataUtils.instance.customer?.mobileCode}${DataUtils.instance.customer?.mobile}"
     }
 
-    fun getUserEmail(): String {
+    val userEmail: String get() {
         return DataUtils.instance.customer?.emailID ?: ""
     }
 
