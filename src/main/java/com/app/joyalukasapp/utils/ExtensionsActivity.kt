@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
+import com.app.joyalukasapp.BuildConfig
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -54,7 +55,7 @@ fun Activity.saveImageExternal(image: Bitmap): Uri? {
         val stream = FileOutputStream(file)
         image.compress(Bitmap.CompressFormat.PNG, 100, stream)
         stream.close()
-        uri = FileProvider.getUriForFile(this, applicationContext.packageName + ".provider", file)
+        uri = FileProvider.getUriForFile(this, BuildConfig.APPLICATION_ID + ".provider", file)
     } catch (e: IOException) {
         Log.d("INFO", "IOException while trying to write file for sharing: " + e.message)
     }

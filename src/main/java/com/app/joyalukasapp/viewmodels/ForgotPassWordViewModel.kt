@@ -46,7 +46,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
     }
 
 
-    fun getResetPasswordResponse(): LiveData<BaseResult<CommonResponse>> {
+    val resetPasswordResponse: LiveData<BaseResult<CommonResponse>> get() {
         if (resetPasswordMutableLivedata == null) {
             resetPasswordMutableLivedata = MutableLiveData()
         }
@@ -94,7 +94,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
     }
 
     //used to login using email/phone number
-    fun getLoginResponse(): LiveData<BaseResult<CommonResponse>> {
+    val loginResponse: LiveData<BaseResult<CommonResponse>> get() {
         if (login == null) {
             login = MutableLiveData()
         }

@@ -67,7 +67,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
         return register!!
     }
 
-    fun getLoginResponse(): LiveData<BaseResult<CommonResponse?>> {
+    val loginResponse: LiveData<BaseResult<CommonResponse?>> get() {
         if (login ==null){
             login = MutableLiveData()
         }
@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
         return validateOtpMutableResponse!!
     }
 
-    fun getSendResetPasswordOTPResponse(): LiveData<BaseResult<CommonResponse>> {
+    val sendResetPasswordOTPResponse: LiveData<BaseResult<CommonResponse>> get() {
         if (sendResetPasswordOTPMutableLivedata == null) {
             sendResetPasswordOTPMutableLivedata = MutableLiveData()
         }
@@ -156,7 +156,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
        repository.setUserCountryCode(selectedCountryNameCode)
     }
 
-    fun getLoginCountryListResponse(): LiveData<BaseResult<ArrayList<CountryList>>> {
+    val loginCountryListResponse: LiveData<BaseResult<ArrayList<CountryList>>> get() {
         if (loginCountryList ==null){
             loginCountryList = MutableLiveData()
         }

@@ -34,7 +34,7 @@ class MainViewModel @Inject constructor(
         return preferencesHandler.userCountryId
 
     }
-    fun getCountryListResponse(): LiveData<BaseResult<ArrayList<CountryList>>> {
+    val countryListResponse: LiveData<BaseResult<ArrayList<CountryList>>> get() {
         return coutryList
     }
 
@@ -65,7 +65,7 @@ class MainViewModel @Inject constructor(
             }
     }
 
-    fun getHomePopUpImageMutableLiveData(): LiveData<BaseResult<HomePopUpImageResponse>> {
+    val homePopUpImageMutableLiveData: LiveData<BaseResult<HomePopUpImageResponse>> get() {
         if (_homePopUpImageMutableLiveData == null) {
             _homePopUpImageMutableLiveData = MutableLiveData()
         }

@@ -22,7 +22,7 @@ class MapViewModel @Inject constructor(private val repository: AppRepository) : 
     private var latitude: String? = null
     private var longitude: String? = null
 
-    fun getStoreListResponse(): LiveData<BaseResult<StoreListResponse>> {
+    val storeListResponse: LiveData<BaseResult<StoreListResponse>> get() {
         if (storeList == null) {
             storeList = MutableLiveData()
         }

@@ -51,7 +51,7 @@ class RegistrationViewModel @Inject constructor(private val repository: AppRepos
     )
 
 
-    fun getRegisterResponse(): LiveData<BaseResult<RegisterResponse>> {
+    val registerResponse: LiveData<BaseResult<RegisterResponse>> get() {
         if (register == null) {
             register = MutableLiveData<BaseResult<RegisterResponse>>()
         }
@@ -221,7 +221,7 @@ class RegistrationViewModel @Inject constructor(private val repository: AppRepos
 
 
 
-    fun getVerifyCustomer(): LiveData<BaseResult<CommonResponse>> {
+    val verifyCustomer: LiveData<BaseResult<CommonResponse>> get() {
         if (verifyCustomerMutableLiveData == null) {
             verifyCustomerMutableLiveData = MutableLiveData<BaseResult<CommonResponse>>()
         }

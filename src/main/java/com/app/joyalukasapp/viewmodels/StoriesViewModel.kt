@@ -36,7 +36,7 @@ class StoriesViewModel @Inject constructor(
     }
     private var shareImagesMutableLiveData: MutableLiveData<BaseResult<List<ShareImagesResponse>>>? = null
 
-    fun getShareImagesLiveData(): LiveData<BaseResult<List<ShareImagesResponse>>> {
+    val shareImagesLiveData: LiveData<BaseResult<List<ShareImagesResponse>>> get() {
         if (shareImagesMutableLiveData == null) {
             shareImagesMutableLiveData = MutableLiveData()
         }

@@ -32,7 +32,7 @@ import java.util.ArrayList
 @AndroidEntryPoint
 class LoginWithPhoneActivity : Hilt_LoginWithPhoneActivity() {
 
-    private lateinit var binding: ActivityLoginWithPhoneBinding
+    lateinit var binding: ActivityLoginWithPhoneBinding
 
     lateinit var viewModel: LoginViewModel
 

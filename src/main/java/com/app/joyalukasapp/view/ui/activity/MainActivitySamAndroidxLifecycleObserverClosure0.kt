@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class MainActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean {
         val thisFun = functionDelegate
         return (other is Observer<*> && other is FunctionAdapter && thisFun == other.functionDelegate)

@@ -270,7 +270,7 @@ class PasswordActivity : Hilt_PasswordActivity() {
 
     }
 
-    private fun checkIsCustomerVerified(it: BaseResult<CommonResponse>) {
+    private fun checkIsCustomerVerified(it: BaseResult<CommonResponse?>) {
         Timber.d("checkIsCustomerVerified----checkIsCustomerVerified>>>" + it.data.toString())
 
         if (it.data?.customer?.isCustomerVerified == "Y" || it.data?.customer?.isCustomerVerified == "y") {

@@ -72,7 +72,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
             phoneNumber = intent.getStringExtra("phoneNumber")!!
         }
         if (isLoginWithPhn) {
-            binding.ccp.isCcpClickable = false
+            binding.ccp.setCcpClickable(false)
             if (intent.getStringExtra("countryNameCode") != null) {
                 countryNameCode = intent.getStringExtra("countryNameCode")!!
                 if (countryNameCode.isNotBlank()) {
@@ -85,7 +85,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
                 binding.ccp.resetToDefaultCountry()
             }
         } else {
-            binding.ccp.isCcpClickable = true
+            binding.ccp.setCcpClickable(true)
         }
         //getting country code passed in the intent
         if (intent.getStringExtra("phnCode") != null) {
@@ -300,7 +300,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         }
         binding.salutationList.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                var s = (parent!!.adapter as StringSpinnerAdapter).getStringList()!![position]
+                var s = (parent!!.adapter as StringSpinnerAdapter).stringList!![position]
                 salutation = s
                 viewModel.getSalutation(s)
             }
@@ -327,7 +327,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
     private fun observeRegisterResponse() {
         viewModel.registerResponse.observe(
             this@RegisterActivity,
-            RegisterActivitySamAndroidxLifecycleObserverClosure0 { result: BaseResult<RegisterResponse> ->
+            RegisterActivitySamAndroidxLifecycleObserverClosure0 { result: Any? -> result as BaseResult<RegisterResponse>
                 binding.isLoading = false
                 binding.loader.cancelAnimation()
                 when (result.status) {
