@@ -1,9 +1,7 @@
 package com.app.joyalukasapp.databinding
 
-import android.app.Application
 import android.net.Uri
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavDeepLinkRequest
@@ -13,17 +11,16 @@ import androidx.navigation.NavigatorProvider
 import androidx.navigation.fragment.FragmentNavigator
 import com.app.joyalukasapp.DataBinderMapperImpl
 import com.app.joyalukasapp.R
+import com.app.joyalukasapp.view.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LayoutsTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get().apply {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get().apply {
         setTheme(R.style.AppTheme)
     }
 

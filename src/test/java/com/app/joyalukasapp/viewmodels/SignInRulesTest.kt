@@ -1,6 +1,5 @@
 package com.app.joyalukasapp.viewmodels
 
-import android.app.Application
 import apistub.ApiStandIn
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.base.BaseResult
@@ -14,11 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInRulesTest {
     private lateinit var api: ApiStandIn
 

@@ -1,6 +1,5 @@
 package com.app.joyalukasapp.data.repository
 
-import android.app.Application
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import apistub.ApiStandIn
@@ -16,11 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppRepositoryTest {
     private lateinit var api: ApiStandIn
     private val context: Context get() = RuntimeEnvironment.getApplication()
