@@ -1,0 +1,67 @@
+package com.app.joyalukasapp
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Plays the device's part for the app under Robolectric: starts activities, waits, reads the screen. */
+object Screens {
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        return controller.setup().get().also { idle() }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The device reports its network, as Android does to a callback registered while one is up. */
+    fun networkUp() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    /** The message of the dialog shown last. */
+    fun dialogMessage(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Runs the main looper until [condition] holds; network answers arrive on other threads. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** The activity [from] started last, launched as the system would; fails when it started none. */
+    fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitFor("an activity to start from ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return launch(type, intent)
+    }
+
+    /** The texts a user sees on [root]: every shown TextView (buttons and fields included). */
+    fun texts(root: View): List<String> {
+        if (!root.isShown) return emptyList()
+        val own = (root as? TextView)?.let { listOf(it.text.toString(), it.hint?.toString().orEmpty()) }.orEmpty()
+        val children = (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
+        return (own + children.orEmpty()).filter { it.isNotBlank() }
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}

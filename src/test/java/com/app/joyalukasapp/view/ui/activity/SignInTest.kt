@@ -1,0 +1,103 @@
+package com.app.joyalukasapp.view.ui.activity
+
+import android.Manifest
+import android.widget.EditText
+import android.widget.VideoView
+import androidx.navigation.fragment.NavHostFragment
+import apistub.ApiStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() = api.stop()
+
+    private fun type(screen: android.app.Activity, id: Int, text: String) =
+        screen.findViewById<EditText>(id).setText(text)
+
+    private fun click(screen: android.app.Activity, id: Int) {
+        screen.findViewById<android.view.View>(id).performClick()
+        Screens.idle()
+    }
+
+    /** The phone-login screen with [number] typed and Continue pressed; returns the screen it opens. */
+    private fun continueWithPhone(number: String): android.app.Activity {
+        val login = Screens.launch(LoginWithPhoneActivity::class.java)
+        type(login, R.id.txtPhoneNumber, number)
+        click(login, R.id.continueButton)
+        return Screens.next(login)
+    }
+
+    private fun assertHome(screen: android.app.Activity) {
+        assertTrue(screen is MainActivity)
+        val host = (screen as MainActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost) as NavHostFragment
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun newUserIsSentFromTheSplashToThePhoneLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val splash = Screens.launch(SplashActivity::class.java)
+        shadowOf(splash.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
+        assertTrue(Screens.next(splash) is LoginWithPhoneActivity)
+    }
+
+    @Test
+    fun newCustomerRegistersConfirmsTheOtpAndReachesHome() {
+        val register = continueWithPhone("502223344")
+        assertTrue(register is RegisterActivity)
+        type(register, R.id.name, "Meera Pillai")
+        type(register, R.id.email, "meera.pillai@mail.example")
+        type(register, R.id.password, "Pearl@2026")
+        type(register, R.id.confirmPasswrd, "Pearl@2026")
+        click(register, R.id.continueButton)
+
+        val otp = Screens.next(register)
+        assertTrue(otp is OtpActivity)
+        type(otp, R.id.otpview, api.issuedOtp("+971502223344")!!)
+
+        val preferences = Screens.next(otp)
+        assertTrue(preferences is PreferenceActivity)
+        click(preferences, R.id.imageView)
+        click(preferences, R.id.continueButton)
+        assertHome(Screens.next(preferences))
+    }
+
+    @Test
+    fun registeredCustomerLogsInWithPhoneAndPassword() {
+        val password = continueWithPhone("501234567")
+        assertTrue(password is PasswordActivity)
+        type(password, R.id.txtPhoneNumber, "Gold@2026")
+        click(password, R.id.continueButton)
+        assertHome(Screens.next(password))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessageAndStays() {
+        val password = continueWithPhone("501234567")
+        type(password, R.id.txtPhoneNumber, "Silver@2026")
+        click(password, R.id.continueButton)
+        Screens.waitFor("the server's answer") { Screens.dialogMessage() != null }
+        assertEquals("Invalid password", Screens.dialogMessage())
+        assertEquals(null, shadowOf(password).nextStartedActivity)
+    }
+}
