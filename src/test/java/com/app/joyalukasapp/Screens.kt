@@ -3,11 +3,19 @@ package com.app.joyalukasapp
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import com.app.joyalukasapp.base.ResultWrapper
+import com.app.joyalukasapp.data.models.LoginRequestModel
+import com.app.joyalukasapp.injection.ApiModule
+import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.viewmodels.LoginViewModel
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,4 +72,28 @@ object Screens {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /**
+     * Signs a customer in as the phone login does: the Login call to the API stand-in, the country the login
+     * screen stores, then LoginViewModel.doAfterSuccessfulLogin. By default the seeded customer 1001 (UAE).
+     */
+    fun signIn(mobile: String = "501234567", code: String = "971", password: String = "Gold@2026", country: String = "AE") {
+        val repository = TestApi.repository(System.getProperty(ApiModule.API_URL_PROPERTY))
+        val login = runBlocking { repository.loginApi(LoginRequestModel("", mobile, code, password, "Mobile", "android", "")) }
+        repository.setUserCountryCode(country)
+        LoginViewModel(repository).doAfterSuccessfulLogin((login as ResultWrapper.Success).data)
+    }
+
+    /** MainActivity on its home screen, then navigated to [destination] with [args] as the app's navigation does. */
+    fun open(destination: Int, args: Bundle? = null): MainActivity {
+        val main = launch(MainActivity::class.java)
+        if (destination != R.id.homeFragment) {
+            navController(main).navigate(destination, args)
+            idle()
+        }
+        return main
+    }
+
+    fun navController(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.fragNavHost) as NavHostFragment).navController
 }

@@ -3,7 +3,6 @@ package com.app.joyalukasapp.view.ui.activity
 import android.Manifest
 import android.widget.EditText
 import android.widget.VideoView
-import androidx.navigation.fragment.NavHostFragment
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
@@ -49,8 +48,7 @@ class SignInTest {
 
     private fun assertHome(screen: android.app.Activity) {
         assertTrue(screen is MainActivity)
-        val host = (screen as MainActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost) as NavHostFragment
-        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        assertEquals(R.id.homeFragment, Screens.navController(screen as MainActivity).currentDestination?.id)
     }
 
     @Test
