@@ -81,6 +81,24 @@ class SignInTest {
     }
 
     @Test
+    fun registrationSendsNothingUntilThePasswordMeetsAllFourRules() {
+        val register = continueWithPhone("502223355")
+        type(register, R.id.name, "Meera Pillai")
+        type(register, R.id.email, "meera.p@mail.example")
+        for (weak in listOf("Pe@2026", "Pearl@abcd", "Pearl2026", "pearl@2026")) {
+            type(register, R.id.password, weak)
+            type(register, R.id.confirmPasswrd, weak)
+            click(register, R.id.continueButton)
+            Screens.idle()
+            assertEquals(weak, null, api.issuedOtp("+971502223355"))
+        }
+        type(register, R.id.password, "Pearl@2026")
+        type(register, R.id.confirmPasswrd, "Pearl@2027")
+        click(register, R.id.continueButton)
+        assertEquals(null, api.issuedOtp("+971502223355"))
+    }
+
+    @Test
     fun registeredCustomerLogsInWithPhoneAndPassword() {
         val password = continueWithPhone("501234567")
         assertTrue(password is PasswordActivity)
