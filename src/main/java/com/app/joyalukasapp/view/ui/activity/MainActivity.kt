@@ -276,8 +276,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
 
                     "Stores" -> {
-                        lifecycleScope.launch {
-                        }
+                        lifecycleScope.launch(block = MainActivityShowDialogPopClosure2x1(this@MainActivity))
                     }
 
                     "GoldRate" -> {

@@ -85,6 +85,7 @@ class PromotionsActivity : Hilt_PromotionsActivity() {
         }
 
         binding.noInternet.tryAgain.setOnClickListener {
+            if (adapter == null) setRecyclerView()
             viewModel.getPromotions(intent.getStringExtra("storeId")!!)
         }
         observeOffersResponse()

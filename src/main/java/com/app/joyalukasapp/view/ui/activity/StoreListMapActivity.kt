@@ -129,7 +129,8 @@ class StoreListMapActivity : Hilt_StoreListMapActivity(),
     var placesClient: PlacesClient? = null
     val fields: List<Place.Field> = listOf(
         Place.Field.ID,
-        Place.Field.NAME
+        Place.Field.NAME,
+        Place.Field.LAT_LNG
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
