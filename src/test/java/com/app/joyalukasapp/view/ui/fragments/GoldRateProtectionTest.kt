@@ -1,0 +1,162 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import com.app.joyalukasapp.view.ui.activity.MainActivity
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class GoldRateProtectionTest {
+    private lateinit var api: ApiStandIn
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() = api.stop()
+
+    /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun at(destination: Int) = try {
+        waitFor("destination ${main.resources.getResourceEntryName(destination)}") {
+            Screens.navController(main).currentDestination?.id == destination && screen().view != null
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; at ${Screens.navController(main).currentDestination?.label}: ${Screens.texts(main)}; dialog: ${Screens.dialogMessage()}; toast: ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    private fun type(id: Int, text: String) {
+        view<EditText>(id).apply { requestFocus() }.setText(text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    private fun shows(text: String) = waitFor("\"$text\" on screen") { Screens.texts(main).any { text in it } }
+
+    private fun toast(text: String) = waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    private fun welcome() {
+        Screens.signIn()
+        main = Screens.open(R.id.goldProtectionWelcomeFragment)
+        shows("Rate protection for 30 days")
+    }
+
+    /** The 30-day plan chosen on the welcome screen and [grams] of gold entered on the description. */
+    private fun describe(grams: String) {
+        view<RecyclerView>(R.id.rvPlanList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(R.id.continueButton)
+        at(R.id.goldProtectionDescriptionPaymentFragment)
+        type(R.id.goldWeightEdtTxt, grams)
+    }
+
+    @Test
+    fun protectingTheRateGoesFromPlanToSummaryAndEndsUnpaid() {
+        welcome()
+        assertTrue(Screens.texts(main).containsAll(listOf("United Arab Emirates 22KT Gold Rate 291.50 AED/GM", "THU 10 Dec 2026 AT 09:30 AM")))
+        describe("10")
+        assertTrue(Screens.texts(main).containsAll(listOf("2915.00", "AED 291.50")))
+        click(R.id.continueButton)
+
+        at(R.id.goldProtectionSummaryFragment)
+        assertTrue(Screens.texts(main).containsAll(listOf("10 GM", "2,915.00 AED", "291.50 AED", "asha.menon@mail.example", "Pay Now 291.50 AED")))
+        type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
+        view<CheckBox>(R.id.checkCondition).isChecked = true
+        click(R.id.continueButton)
+        val dialog = ShadowDialog.getLatestDialog()
+        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
+        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Credit / Debit Card" }.performClick()
+        dialog.findViewById<View>(R.id.continueButton).performClick()
+
+        at(R.id.goldPaymentErrorFragment)
+        assertTrue(Screens.texts(main).containsAll(listOf("Payment failed", "AED 291.5")))
+        assertEquals(1, api.rows("rateFixOrders").size)
+    }
+
+    @Test
+    fun orderHistoryListsTheCustomersOrders() {
+        welcome()
+        click(R.id.btnPaymentList)
+        at(R.id.goldProtectionPaymentListFragment)
+        shows("RF2026000412")
+        assertTrue(Screens.texts(main).containsAll(listOf("Active", "AED 2915.0", "AED 437.25", "01 Jan 2027", "22K gold rate of AED 291.50/g protected for 10 g")))
+    }
+
+    @Test
+    fun welcomeAsksAGuestToSignInAndACustomerForAPlan() {
+        main = Screens.open(R.id.goldProtectionWelcomeFragment)
+        waitFor("the guest page") { view<View>(R.id.guestLayout).isShown }
+        view<View>(R.id.guestLayout).findViewById<View>(R.id.continueButton).performClick()
+        assertEquals(LOGIN, shadowOf(main).nextStartedActivity.component!!.className)
+
+        welcome()
+        click(R.id.continueButton)
+        toast("Please choose your plan")
+        assertEquals(R.id.goldProtectionWelcomeFragment, Screens.navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun advanceMustBeWithinTheCountrysRangeAndTheEmailsMustMatch() {
+        welcome()
+        describe("0.5")
+        click(R.id.continueButton)
+        waitFor("the alert") { Screens.dialogMessage() == "The minimum payable amount must be 150 AED and a maximum value of 15000 AED" }
+        assertEquals(R.id.goldProtectionDescriptionPaymentFragment, Screens.navController(main).currentDestination?.id)
+
+        type(R.id.goldWeightEdtTxt, "10")
+        click(R.id.continueButton)
+        at(R.id.goldProtectionSummaryFragment)
+        type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
+        click(R.id.continueButton)
+        toast("Please accept terms and conditions")
+        view<CheckBox>(R.id.checkCondition).isChecked = true
+        type(R.id.etreEnterUserEmail, "asha@mail.example")
+        click(R.id.continueButton)
+        toast("Email should be the same")
+        assertEquals(R.id.goldProtectionSummaryFragment, Screens.navController(main).currentDestination?.id)
+    }
+
+    private companion object {
+        const val LOGIN = "com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity"
+    }
+}

@@ -1,0 +1,88 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() = api.stop()
+
+    /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun purchasesAreListedAndTheReceiptDownloadsAndOpens() {
+        Screens.signIn()
+        val main = Screens.open(R.id.transactionHistoryFragment)
+        waitFor("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
+        assertTrue(Screens.texts(main).containsAll(listOf("JoyAlukas Gold Souk, Deira", "INV-AE-DXB-112908")))
+
+        main.findViewById<RecyclerView>(R.id.rvTransHistory).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.tvDownload).performClick()
+        var chooser: Intent? = null
+        waitFor("the receipt to open") {
+            chooser = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        assertEquals("File saved to Downloads", ShadowToast.getTextOfLatestToast())
+        @Suppress("DEPRECATION")
+        val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", view.type)
+        val pdf = RuntimeEnvironment.getApplication().contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().decodeToString() }
+        assertTrue(pdf.startsWith("%PDF") && "INV-AE-DXB-118273" in pdf)
+    }
+
+    @Test
+    fun guestIsAskedToSignInAndOfflineShowsNoInternetUntilTryAgain() {
+        var main = Screens.open(R.id.transactionHistoryFragment)
+        assertTrue(main.findViewById<View>(R.id.guestLayout).isShown)
+        assertFalse(main.findViewById<View>(R.id.data).isShown)
+
+        Screens.signIn()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        main = Screens.open(R.id.transactionHistoryFragment)
+        val noInternet = main.findViewById<View>(R.id.noInternet)
+        assertTrue(noInternet.isShown)
+        Screens.networkUp()
+        noInternet.findViewById<View>(R.id.tryAgain).performClick()
+        waitFor("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
+        assertFalse(noInternet.isShown)
+    }
+}
