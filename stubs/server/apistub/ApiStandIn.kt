@@ -140,6 +140,12 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         customer(r.params[0].toIntOrNull())?.let { handler(r, it) } ?: Reply(404, message(0, "Customer not found"))
     }
 
+    /** Like [forCustomer], but customer id 0, the app's guest, is let through as null. */
+    private fun forCustomerOrGuest(handler: (Request, JsonObject?) -> Reply) = authorized { r ->
+        if (r.params[0] == "0") handler(r, null)
+        else customer(r.params[0].toIntOrNull())?.let { handler(r, it) } ?: Reply(404, message(0, "Customer not found"))
+    }
+
     private fun signIn() {
         route("GET", "CheckUpdates/{auth}", authorized { ok(seed.get("checkUpdates")) })
         route("GET", "SalutationList") { ok(seed.get("salutations")) }
@@ -571,9 +577,10 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
             val problem = newAccountProblem(customer)
             ok(obj("StatusCode" to if (problem == null) 200 else 400, "Message" to (problem ?: "Success"), "Exception" to "", "Value" to if (problem == null) 1 else 0))
         })
-        route("GET", "ListEasyGoldAccounts/{customerId}/{auth}", forCustomer { _, customer ->
-            val accounts = of("egpAccounts", customer).map { account(it) }
-            ok(obj("Accounts" to accounts, "CreateNewAccount" to (newAccountProblem(customer) == null),
+        // A guest (customer 0) has no accounts; the app shows its guest page on this answer.
+        route("GET", "ListEasyGoldAccounts/{customerId}/{auth}", forCustomerOrGuest { _, customer ->
+            val accounts = customer?.let { c -> of("egpAccounts", c).map { account(it) } }.orEmpty()
+            ok(obj("Accounts" to accounts, "CreateNewAccount" to (customer != null && newAccountProblem(customer) == null),
                 "Message" to if (accounts.isEmpty()) "No Easy Gold accounts" else "Success", "StatusCode" to "200"))
         })
         route("GET", "ListEasyGoldAmount/{customerId}/{auth}", forCustomer { _, customer -> ok(amounts(customer)) })
@@ -675,7 +682,8 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
     private fun createEasyGoldPayment(r: Request): Reply {
         val b = r.body
         fun reply(code: Int, text: String, receipt: String = "") =
-            ok(obj("StatusCode" to code, "Message" to text, "Exception" to "", "TransactionID" to b.str("TransactionID").orEmpty(), "ReceiptNo" to receipt))
+            ok(obj("StatusCode" to code, "Message" to text, "Exception" to "", "ReceiptNo" to receipt,
+                "TransactionID" to (b.str("TransactionID")?.takeIf { it.isNotBlank() } ?: b.str("TransactionNo").orEmpty())))
         val (account, problem) = payable(b, "PayAmount")
         if (account == null) return reply(400, problem)
         if (!captured(b)) return reply(400, "The payment was not completed")
