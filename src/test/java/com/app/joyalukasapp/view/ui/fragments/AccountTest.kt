@@ -1,0 +1,249 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import android.app.Dialog
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import apistub.ApiStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import com.app.joyalukasapp.base.ResultWrapper
+import com.app.joyalukasapp.data.models.NotificationResponse
+import com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity
+import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.view.ui.activity.NotificationActivity
+import com.app.joyalukasapp.view.ui.activity.PasswordActivity
+import com.app.joyalukasapp.view.ui.activity.StoreListMapActivity
+import com.suke.widget.SwitchButton
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The more menu, the account and profile screens (with logout) and the settings (alerts, delete account). */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() = api.stop()
+
+    private val repository get() = TestApi.repository(api.baseUrl)
+
+    /** The showing dialog, shown last, that has a view [id] (android.R.id.message: a message box). */
+    private fun dialog(id: Int = android.R.id.message): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+    private fun texts(main: MainActivity) = Screens.texts(main)
+
+    private fun destination(main: MainActivity) = Screens.navController(main).currentDestination?.id
+
+    private fun tap(main: MainActivity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(main)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        Screens.idle()
+    }
+
+    /** What [main] starts once the API has answered (the device's own permission requests aside). */
+    private fun started(main: MainActivity): Intent {
+        var intent: Intent? = null
+        Screens.waitFor("an activity to start") { shadowOf(main).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
+        return intent!!
+    }
+
+    private fun back(main: MainActivity) {
+        Screens.navController(main).navigateUp()
+        Screens.idle()
+    }
+
+    /** A finger's tap on a switch: down and up on its centre, then its animation's time. */
+    private fun flip(switch: SwitchButton) {
+        val x = switch.width / 2f
+        val y = switch.height / 2f
+        val now = SystemClock.uptimeMillis()
+        switch.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        switch.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun networkDown() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+    }
+
+    /** The customer as the API stand-in now has it, through its CustomerProfile endpoint. */
+    private fun profileOf(customerId: Int) = runBlocking { repository.getCustomerProfile(customerId, "YOUR_AUTHENTICATION_CODE") }
+
+    /** The account screen once the profile has arrived, as the customer reaches it from the More menu. */
+    private fun account(): MainActivity {
+        val main = Screens.open(R.id.moreFragment)
+        tap(main, "My account")
+        Screens.waitFor("the profile") { "Asha Menon" in texts(main) }
+        return main
+    }
+
+    @Test
+    fun moreMenuLeadsToItsScreensStoresShareAndSocialPages() {
+        Screens.signIn()
+        val main = Screens.open(R.id.moreFragment)
+        for ((row, target) in listOf("My account" to R.id.accountFragment, "Repairs" to R.id.repairFragment,
+            "Appointments" to R.id.bookingListFragment, "Contact us" to R.id.contactUsFragment, "JGR rewards" to R.id.myCardFragment)) {
+            tap(main, row)
+            assertEquals(row, target, destination(main))
+            back(main)
+        }
+        tap(main, "Store locator")
+        assertEquals(StoreListMapActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        tap(main, "Share the app")
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://share.example/app"))
+        main.findViewById<View>(R.id.ivIg).performClick()
+        assertEquals("https://www.instagram.com/examplestore", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun notificationsOfTheCustomerOpenFromTheMoreMenu() {
+        Screens.signIn()
+        val main = Screens.open(R.id.moreFragment)
+        lateinit var started: Intent
+        Screens.waitFor("the notifications") {
+            tap(main, "Notifications")
+            shadowOf(main).nextStartedActivity?.also { started = it } != null
+        }
+        assertEquals(NotificationActivity::class.java.name, started.component?.className)
+        val titles = started.getParcelableExtra("notification", NotificationResponse::class.java)!!.notificationResult!!.map { it.notifyTitle }
+        assertEquals(listOf("Repair update", "Your birthday voucher is here", "Gold rate update"), titles)
+    }
+
+    @Test
+    fun moreMenuOfflineShowsNoInternet() {
+        networkDown()
+        val main = Screens.open(R.id.moreFragment)
+        assertTrue(texts(main).containsAll(listOf("No internet connection", "Try again")))
+        assertFalse("My account" in texts(main))
+    }
+
+    @Test
+    fun accountShowsTheProfileAndOfflineRetriesTheRowTapped() {
+        Screens.signIn()
+        val main = account()
+        assertTrue("asha.menon@mail.example" in texts(main))
+        tap(main, "Settings")
+        assertEquals(R.id.settingsFragment, destination(main))
+        back(main)
+
+        networkDown()
+        tap(main, "FAQ")
+        assertEquals(R.id.accountFragment, destination(main))
+        assertTrue("No internet connection" in texts(main))
+        Screens.networkUp()
+        tap(main, "Try again")
+        assertEquals(R.id.faqFragment, destination(main))
+    }
+
+    @Test
+    fun profileShowsTheCustomerAndTheirPoints() {
+        Screens.signIn()
+        val main = Screens.open(R.id.profileFragment)
+        Screens.waitFor("the profile") { "Asha Menon" in texts(main) }
+        Screens.waitFor("the points") { main.findViewById<TextView>(R.id.amount).text.isNotBlank() }
+        assertTrue(texts(main).containsAll(listOf("asha.menon@mail.example", "+971", "501234567")))
+        val points = runBlocking { repository.getPointSummery(1001, 1, "YOUR_AUTHENTICATION_CODE") } as ResultWrapper.Success
+        assertEquals(points.data.loyalty?.pointsSummary?.balancePoints.toString(), main.findViewById<TextView>(R.id.amount).text.toString())
+    }
+
+    @Test
+    fun guestProfileAsksToSignInAndOfflineProfileShowsNoInternet() {
+        val main = Screens.open(R.id.profileFragment)
+        assertTrue(texts(main).containsAll(listOf("You are not signed in", "Please sign in to see your profile.")))
+        tap(main, "Sign in")
+        assertTrue(Screens.next(main) is LoginWithPhoneActivity)
+
+        Screens.signIn()
+        networkDown()
+        val offline = Screens.open(R.id.profileFragment)
+        assertTrue("No internet connection" in texts(offline))
+        assertFalse("Sign out" in texts(offline))
+    }
+
+    @Test
+    fun logoutSignsOutAndReturnsToThePasswordScreenForTheSameNumber() {
+        Screens.signIn()
+        val main = Screens.open(R.id.profileFragment)
+        Screens.waitFor("the profile") { "501234567" in texts(main) }
+        tap(main, "Sign out")
+        val confirm = dialog() as AlertDialog
+        assertEquals("Do you want to logout from Goldleaf", confirm.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val password = started(main)
+        assertEquals(PasswordActivity::class.java.name, password.component?.className)
+        assertEquals("971", password.getStringExtra("phnCode"))
+        assertEquals("501234567", password.getStringExtra("phoneNumber"))
+        assertTrue(password.getBooleanExtra("isLogout", false))
+        assertEquals(0, repository.customerId)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun promotionalSmsAndPushSwitchesUpdateTheAlerts() {
+        Screens.signIn()
+        val main = account()
+        tap(main, "Settings")
+        val sms = main.findViewById<SwitchButton>(R.id.switchViewPromotional)
+        assertTrue(sms.isChecked)
+        flip(sms)
+        Screens.waitFor("the alert update") { (profileOf(1001) as ResultWrapper.Success).data.customer?.smsAlert == 0 }
+        assertEquals(0, repository.smsAlert)
+        flip(sms)
+        Screens.waitFor("the alert update") { (profileOf(1001) as ResultWrapper.Success).data.customer?.smsAlert == 1 }
+
+        val push = main.findViewById<SwitchButton>(R.id.switchView)
+        assertTrue(push.isChecked)
+        flip(push)
+        assertFalse(repository.isNotificationEnabled)
+    }
+
+    @Test
+    fun deleteAccountRemovesTheCustomerSignsOutAndReturnsToTheLogin() {
+        Screens.signIn()
+        val main = Screens.open(R.id.settingsFragment)
+        tap(main, "Delete account")
+        val dialog = dialog(R.id.txtViewPaymentInfo)!!
+        assertEquals("Are you sure want to delete this account ?", dialog.findViewById<TextView>(R.id.txtViewPaymentInfo).text.toString())
+        dialog.findViewById<View>(R.id.continueButton).performClick()
+
+        assertEquals(LoginWithPhoneActivity::class.java.name, started(main).component?.className)
+        assertEquals(0, repository.customerId)
+        assertEquals("Customer not found", (profileOf(1001) as ResultWrapper.Failure).message)
+    }
+}

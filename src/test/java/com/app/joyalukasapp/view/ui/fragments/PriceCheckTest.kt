@@ -1,0 +1,124 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import apistub.ApiStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import com.app.joyalukasapp.utils.DataUtils
+import com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity
+import com.app.joyalukasapp.view.ui.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Price check: the stores of the customer's country, then the scan result for a barcode at a branch. The camera
+ * scanner between them (CameraX and ML Kit) cannot run under Robolectric; the result screen is opened with the
+ * arguments the scanner passes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PriceCheckTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() = api.stop()
+
+    /** MainActivity once it has the country list (as after sign-in), then at [destination]. */
+    private fun open(destination: Int, args: android.os.Bundle? = null): MainActivity {
+        val main = Screens.open(R.id.homeFragment)
+        Screens.waitFor("the country list") { DataUtils.getInstance().countries != null }
+        Screens.navController(main).navigate(destination, args)
+        Screens.idle()
+        return main
+    }
+
+    private fun texts(main: MainActivity) = Screens.texts(main)
+
+    private fun tap(main: MainActivity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(main)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        Screens.idle()
+    }
+
+    private fun scan(branchId: String, barcode: String): MainActivity {
+        val main = open(R.id.barcodeScanResultFragment, bundleOf("branchId" to branchId, "barcode" to barcode))
+        Screens.waitFor("the scan result") { main.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
+        return main
+    }
+
+    @Test
+    fun storesOfTheCustomersCountryAreSearchedAndATapAsksForTheCamera() {
+        Screens.signIn()
+        val main = open(R.id.selectStoreFragment)
+        Screens.waitFor("the stores") { "JoyAlukas The Dubai Mall" in texts(main) }
+        assertTrue("JoyAlukas Abu Dhabi Mall" in texts(main))
+        assertFalse("JoyAlukas Al Sadd, Doha" in texts(main))
+
+        main.findViewById<EditText>(R.id.auto_complete_current_location).setText("dubai mall")
+        Screens.waitFor("the search") { "JoyAlukas Abu Dhabi Mall" !in texts(main) }
+        assertTrue("JoyAlukas The Dubai Mall" in texts(main))
+
+        // The scanner itself needs a camera; the tap asks for it, and a refusal is explained
+        tap(main, "JoyAlukas The Dubai Mall")
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        Screens.idle()
+        assertTrue("Camera permission is required to scan" in texts(main))
+        assertEquals(R.id.selectStoreFragment, Screens.navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun scanResultShowsTheItemPricedAtTodaysRate() {
+        Screens.signIn()
+        val main = scan("101", "8901234500011")
+        val shown = texts(main)
+        assertTrue(shown.toString(), shown.containsAll(listOf("22K gold necklace, temple design", "AED 8416.85", "291.50 AED",
+            "NKL22-10871", "Heritage", "24.350 Grams", "23.900 Grams", "22 KT", " Inclusive of Tax ")))
+    }
+
+    @Test
+    fun scanResultInQatarShowsTheNetValueAndAnItemNotAtTheBranchShowsScanAgain() {
+        Screens.signIn(mobile = "55123456", code = "974", password = "Doha#2026", country = "QA")
+        val doha = scan("201", "8901234500028")
+        assertTrue(texts(doha).toString(), texts(doha).containsAll(listOf("18K diamond solitaire ring", "QAR 9850.00", " Net Value ")))
+
+        val souk = scan("201", "8901234500035")
+        assertFalse(texts(souk).contains("Platinum wedding band"))
+        assertTrue(texts(souk).contains("Scan again"))
+    }
+
+    @Test
+    fun guestIsAskedToSignInForThePriceCheck() {
+        val main = open(R.id.selectStoreFragment)
+        assertTrue(texts(main).containsAll(listOf("Select store", "You are not signed in")))
+        tap(main, "Sign in")
+        assertTrue(Screens.next(main) is LoginWithPhoneActivity)
+    }
+}
