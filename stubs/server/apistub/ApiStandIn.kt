@@ -214,7 +214,7 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
             val id = identity(r.body) ?: return@authorized ok(message(0, "Please enter your mobile number or e-mail"))
             val otp = r.body.str("OneTimePassword")
             val change = pendingChanges[id]
-            if (find(id) == null && change != null) {
+            if (change != null) {
                 if (otp.isNullOrBlank() || otps[id] != otp) return@authorized ok(message(0, "Invalid OTP"))
                 otps.remove(id)
                 pendingChanges.remove(id)
@@ -471,13 +471,17 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         }
     }
 
-    /** A new phone or e-mail for a customer: not anyone's yet; the OTP goes to it (checked by ValidateOTP, type 3). */
+    /**
+     * The first step of changing a phone or e-mail: the app sends the customer's current one (or a new one, not
+     * anyone else's); the OTP goes to it (checked by ValidateOTP, type 3), after which UpdateMobileOrEmailID takes
+     * the new one.
+     */
     private fun validateMobileOrEmail(r: Request): Reply {
         val customer = customer(r.body.int("CustomerID")) ?: return ok(message(0, "Customer not found"))
         val id = identity(r.body) ?: return ok(message(0, "Please enter your mobile number or e-mail"))
         val shown = if (byMobile(r.body)) "+" + r.body.str("MobileCode").orEmpty().trimStart('+') + " " + r.body.str("Mobile") else r.body.str("EmailID")
         find(id)?.let { owner ->
-            return ok(message(0, if (owner.int("CustomerID") == customer.int("CustomerID")) "$shown is already yours" else "$shown is registered to another customer"))
+            if (owner.int("CustomerID") != customer.int("CustomerID")) return ok(message(0, "$shown is registered to another customer"))
         }
         pendingChanges[id] = customer.int("CustomerID")!!
         sendOtp(id)
@@ -489,8 +493,14 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         val b = r.body
         val customer = customer(b.int("CustomerID")) ?: return reply(0, "Customer not found")
         val id = identity(b) ?: return reply(0, "Please enter your mobile number or e-mail")
-        if (verifiedChanges[id] != customer.int("CustomerID")) return reply(0, "Please verify the OTP first")
-        verifiedChanges.remove(id)
+        val current = if (byMobile(b)) key("+" + customer.str("MobileCode").orEmpty() + customer.str("Mobile").orEmpty()) else key(customer.str("EmailID").orEmpty())
+        val verified = listOf(id, current).firstOrNull { verifiedChanges[it] == customer.int("CustomerID") }
+            ?: return reply(0, "Please verify the OTP first")
+        if (find(id).let { it != null && it.int("CustomerID") != customer.int("CustomerID") }) {
+            val shown = if (byMobile(b)) "+" + b.str("MobileCode").orEmpty().trimStart('+') + " " + b.str("Mobile") else b.str("EmailID")
+            return reply(0, "$shown is registered to another customer")
+        }
+        verifiedChanges.remove(verified)
         if (byMobile(b)) {
             customer.addProperty("Mobile", b.str("Mobile"))
             customer.addProperty("MobileCode", b.str("MobileCode").orEmpty().trimStart('+'))
