@@ -489,7 +489,9 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         val b = r.body
         val customer = customer(b.int("CustomerID")) ?: return reply(0, "Customer not found")
         val id = identity(b) ?: return reply(0, "Please enter your mobile number or e-mail")
-        if (verifiedChanges[id] != customer.int("CustomerID")) return reply(0, "Please verify the OTP first")
+        // A customer with no e-mail yet gives one straight away (the home screen's update-e-mail dialog); a change needs its OTP.
+        val firstEmail = !byMobile(b) && customer.str("EmailID").isNullOrBlank() && find(id) == null
+        if (!firstEmail && verifiedChanges[id] != customer.int("CustomerID")) return reply(0, "Please verify the OTP first")
         verifiedChanges.remove(id)
         if (byMobile(b)) {
             customer.addProperty("Mobile", b.str("Mobile"))
