@@ -499,14 +499,16 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         val b = r.body
         val customer = customer(b.int("CustomerID")) ?: return reply(0, "Customer not found")
         val id = identity(b) ?: return reply(0, "Please enter your mobile number or e-mail")
+        // A customer with no e-mail yet gives one straight away (the home screen's update-e-mail dialog); a change needs its OTP.
+        val firstEmail = !byMobile(b) && customer.str("EmailID").isNullOrBlank() && find(id) == null
         val current = if (byMobile(b)) key("+" + customer.str("MobileCode").orEmpty() + customer.str("Mobile").orEmpty()) else key(customer.str("EmailID").orEmpty())
         val verified = listOf(id, current).firstOrNull { verifiedChanges[it] == customer.int("CustomerID") }
-            ?: return reply(0, "Please verify the OTP first")
+        if (verified == null && !firstEmail) return reply(0, "Please verify the OTP first")
         if (find(id).let { it != null && it.int("CustomerID") != customer.int("CustomerID") }) {
             val shown = if (byMobile(b)) "+" + b.str("MobileCode").orEmpty().trimStart('+') + " " + b.str("Mobile") else b.str("EmailID")
             return reply(0, "$shown is registered to another customer")
         }
-        verifiedChanges.remove(verified)
+        verified?.let { verifiedChanges.remove(it) }
         if (byMobile(b)) {
             customer.addProperty("Mobile", b.str("Mobile"))
             customer.addProperty("MobileCode", b.str("MobileCode").orEmpty().trimStart('+'))
