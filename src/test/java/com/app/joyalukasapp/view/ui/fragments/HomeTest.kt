@@ -212,10 +212,9 @@ class HomeTest {
     fun customerWithoutAnEmailIsAskedForOneAndTheServerKeepsIt() {
         signInNewCustomer()
         val main = Screens.open(R.id.homeFragment)
-        Screens.waitFor("the update e-mail dialog") {
-            (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.findViewById<View>(R.id.enterValidEmailId) != null
-        }
-        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val emailDialog = { ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().firstOrNull { it.findViewById<View>(R.id.enterValidEmailId) != null } }
+        Screens.waitFor("the update e-mail dialog") { emailDialog() != null }
+        val dialog = emailDialog()!!
         fun submit(email: String, confirm: String) {
             dialog.findViewById<TextView>(R.id.enterValidEmailId).text = email
             dialog.findViewById<TextView>(R.id.confirmEmailID).text = confirm
