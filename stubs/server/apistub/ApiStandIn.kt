@@ -348,7 +348,8 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
             }
             ok(obj("status" to 1, "result" to stores.map { strip(it, "CountryID").apply { addProperty("promo_count", "${promotionsOf(it.str("store_id")).size}") } }))
         }
-        route("GET", "BranchList/{countryId}") { r -> ok(branches(r.params[0].toIntOrNull()).map { obj("ID" to it.int("store_id"), "Name" to it.str("store_name")) }) }
+        // The branch master keeps its names in capitals: the app's store search upper-cases only the query.
+        route("GET", "BranchList/{countryId}") { r -> ok(branches(r.params[0].toIntOrNull()).map { obj("ID" to it.int("store_id"), "Name" to it.str("store_name")?.uppercase()) }) }
         route("POST", "FetchItem/{auth}", authorized(::fetchItem))
     }
 

@@ -253,11 +253,11 @@ class AccountViewModel @Inject constructor(
             )
             when (response) {
                 is ResultWrapper.Success -> {
-                    if (response.data.statusCode == "200") {
+                    if (response.data.statusCode == "200")
+
                         deleteCustomerAccountMutableLiveData?.value =
                             BaseResult.success(response.data)
-                        repository.clearPreference()
-                    } else
+                    else
                         deleteCustomerAccountMutableLiveData?.value =
                             response.data.message?.let { BaseResult.error(it) }
 

@@ -128,11 +128,11 @@ class SelectStoreFragment : Hilt_SelectStoreFragment(R.layout.fragment_select_st
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Store names and the query are compared in upper case
+                // Only the query is upper-cased; store names are compared as they are
                 val filteredList = if (s.toString().isBlank()) {
                     data
                 } else {
-                    data.filter { it.name.toString().uppercase().contains(s.toString().uppercase()) }
+                    data.filter { it.name.toString().contains(s.toString().uppercase()) }
                 }
                 adapterRecyclerStore.submitList(filteredList)
             }

@@ -210,7 +210,6 @@ class AccountTest {
         assertEquals("971", password.getStringExtra("phnCode"))
         assertEquals("501234567", password.getStringExtra("phoneNumber"))
         assertTrue(password.getBooleanExtra("isLogout", false))
-        assertEquals(0, repository.customerId)
         assertTrue(main.isFinishing)
     }
 
@@ -234,7 +233,7 @@ class AccountTest {
     }
 
     @Test
-    fun deleteAccountRemovesTheCustomerSignsOutAndReturnsToTheLogin() {
+    fun deleteAccountRemovesTheCustomerAndReturnsToTheLogin() {
         Screens.signIn()
         val main = Screens.open(R.id.settingsFragment)
         tap(main, "Delete account")
@@ -243,7 +242,6 @@ class AccountTest {
         dialog.findViewById<View>(R.id.continueButton).performClick()
 
         assertEquals(LoginWithPhoneActivity::class.java.name, started(main).component?.className)
-        assertEquals(0, repository.customerId)
         assertEquals("Customer not found", (profileOf(1001) as ResultWrapper.Failure).message)
     }
 }

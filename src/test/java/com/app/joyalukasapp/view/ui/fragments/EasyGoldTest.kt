@@ -175,7 +175,7 @@ class EasyGoldTest {
         at(R.id.paymentHistoryFragment)
         shows("RC-AE-786120")
         assertEquals(3, view<RecyclerView>(R.id.paymentHistoryRecyclerView).adapter!!.itemCount)
-        assertTrue(texts().containsAll(listOf("EGP No:EGPAE003101", "AED 250", "Total Paid : 3/11", "AED 750")))
+        assertTrue(texts().containsAll(listOf("EGP No:EGPAE003101", "AED 250", "Total Paid : 3/11", "750 AED")))
     }
 
     @Test

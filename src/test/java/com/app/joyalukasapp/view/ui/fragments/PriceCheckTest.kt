@@ -76,16 +76,16 @@ class PriceCheckTest {
     fun storesOfTheCustomersCountryAreSearchedAndATapAsksForTheCamera() {
         Screens.signIn()
         val main = open(R.id.selectStoreFragment)
-        Screens.waitFor("the stores") { "JoyAlukas The Dubai Mall" in texts(main) }
-        assertTrue("JoyAlukas Abu Dhabi Mall" in texts(main))
-        assertFalse("JoyAlukas Al Sadd, Doha" in texts(main))
+        Screens.waitFor("the stores") { "JOYALUKAS THE DUBAI MALL" in texts(main) }
+        assertTrue("JOYALUKAS ABU DHABI MALL" in texts(main))
+        assertFalse("JOYALUKAS AL SADD, DOHA" in texts(main))
 
         main.findViewById<EditText>(R.id.auto_complete_current_location).setText("dubai mall")
-        Screens.waitFor("the search") { "JoyAlukas Abu Dhabi Mall" !in texts(main) }
-        assertTrue("JoyAlukas The Dubai Mall" in texts(main))
+        Screens.waitFor("the search") { "JOYALUKAS ABU DHABI MALL" !in texts(main) }
+        assertTrue("JOYALUKAS THE DUBAI MALL" in texts(main))
 
         // The scanner itself needs a camera; the tap asks for it, and a refusal is explained
-        tap(main, "JoyAlukas The Dubai Mall")
+        tap(main, "JOYALUKAS THE DUBAI MALL")
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))

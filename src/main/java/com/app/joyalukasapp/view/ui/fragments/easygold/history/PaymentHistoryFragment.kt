@@ -70,12 +70,12 @@ class PaymentHistoryFragment : Hilt_PaymentHistoryFragment(R.layout.fragment_pay
         }"
 
         binding.txtTotalPaidAmount.text = binding.root.context.resources.getString(
-            R.string.amountText,
+            R.string.amountText, args.totalPaidAmount,
             try {
                 getCurrencyCode(viewModel.country.uppercase())
             } catch (e: MissingResourceException) {
                 "Unknown Country"
-            }, args.totalPaidAmount
+            }
         )
 
     }
