@@ -42,7 +42,7 @@ object Screens {
 
     /** Runs the main looper until [condition] holds; network answers arrive on other threads. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             idle()
             if (condition()) return

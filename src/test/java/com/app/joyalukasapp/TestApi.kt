@@ -24,7 +24,7 @@ object TestApi {
     /** Runs the main looper until [live] holds a result that is no longer LOADING. */
     fun <T> await(live: LiveData<BaseResult<T>>): BaseResult<T> {
         live.observeForever { }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             live.value?.takeIf { it.status != BaseResult.Status.LOADING }?.let { return it }

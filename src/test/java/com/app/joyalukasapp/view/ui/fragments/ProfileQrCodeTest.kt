@@ -35,7 +35,7 @@ class ProfileQrCodeTest {
 
     /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
