@@ -1,6 +1,7 @@
 package com.app.joyalukasapp
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -16,6 +17,7 @@ import com.app.joyalukasapp.injection.ApiModule
 import com.app.joyalukasapp.view.ui.activity.MainActivity
 import com.app.joyalukasapp.viewmodels.LoginViewModel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,35 @@ object Screens {
         }
         throw AssertionError("timed out waiting for $what")
     }
+
+    /** Like [waitFor], but lets the main looper's clock run on, so frames and posted work are done. */
+    fun waitForFrames(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Taps the shown text [text]: the nearest clickable view that holds it. */
+    fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** The showing dialog, shown last, that has a view [id] (android.R.id.message: a message box). */
+    fun dialog(id: Int = android.R.id.message): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     /** The activity [from] started last, launched as the system would; fails when it started none. */
     fun next(from: Activity): Activity {

@@ -1,10 +1,8 @@
 package com.app.joyalukasapp.view.ui.fragments
 
-import android.app.Dialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -12,6 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.dialog
+import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity
 import com.app.joyalukasapp.view.ui.activity.MainActivity
@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Contact us: the hub, India and international contact, complaints and suggestions sent to the API. */
@@ -43,26 +42,11 @@ class ContactUsTest {
     @After
     fun stop() = api.stop()
 
-    /** The showing dialog, shown last, that has a view [id] (android.R.id.message: a message box). */
-    private fun dialog(id: Int = android.R.id.message): Dialog? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     private fun texts(main: MainActivity) = Screens.texts(main)
 
     private fun destination(main: MainActivity) = Screens.navController(main).currentDestination?.id
 
-    private fun tap(main: MainActivity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(main)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
 
     private fun submit(main: MainActivity, message: String) {
         main.findViewById<EditText>(R.id.Message).setText(message)

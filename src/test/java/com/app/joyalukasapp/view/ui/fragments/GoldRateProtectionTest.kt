@@ -39,21 +39,11 @@ class GoldRateProtectionTest {
     @After
     fun stop() = api.stop()
 
-    /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun at(destination: Int) = try {
-        waitFor("destination ${main.resources.getResourceEntryName(destination)}") {
+        Screens.waitForFrames("destination ${main.resources.getResourceEntryName(destination)}") {
             Screens.navController(main).currentDestination?.id == destination && screen().view != null
         }
     } catch (e: AssertionError) {
@@ -72,9 +62,9 @@ class GoldRateProtectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
-    private fun shows(text: String) = waitFor("\"$text\" on screen") { Screens.texts(main).any { text in it } }
+    private fun shows(text: String) = Screens.waitForFrames("\"$text\" on screen") { Screens.texts(main).any { text in it } }
 
-    private fun toast(text: String) = waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+    private fun toast(text: String) = Screens.waitForFrames("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     private fun welcome() {
         Screens.signIn()
@@ -125,7 +115,7 @@ class GoldRateProtectionTest {
     @Test
     fun welcomeAsksAGuestToSignInAndACustomerForAPlan() {
         main = Screens.open(R.id.goldProtectionWelcomeFragment)
-        waitFor("the guest page") { view<View>(R.id.guestLayout).isShown }
+        Screens.waitForFrames("the guest page") { view<View>(R.id.guestLayout).isShown }
         view<View>(R.id.guestLayout).findViewById<View>(R.id.continueButton).performClick()
         assertEquals(LOGIN, shadowOf(main).nextStartedActivity.component!!.className)
 
@@ -140,7 +130,7 @@ class GoldRateProtectionTest {
         welcome()
         describe("0.5")
         click(R.id.continueButton)
-        waitFor("the alert") { Screens.dialogMessage() == "The minimum payable amount must be 150 AED and a maximum value of 15000 AED" }
+        Screens.waitForFrames("the alert") { Screens.dialogMessage() == "The minimum payable amount must be 150 AED and a maximum value of 15000 AED" }
         assertEquals(R.id.goldProtectionDescriptionPaymentFragment, Screens.navController(main).currentDestination?.id)
 
         type(R.id.goldWeightEdtTxt, "10")

@@ -1,17 +1,17 @@
 package com.app.joyalukasapp.view.ui.fragments
 
-import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.dialog
+import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.utils.DataUtils
 import com.app.joyalukasapp.view.ui.activity.MainActivity
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The help pages: FAQ and about us (the API's CMS), feedback, the policy web pages, invite. */
@@ -42,26 +41,11 @@ class HelpPagesTest {
     @After
     fun stop() = api.stop()
 
-    /** The showing dialog, shown last, that has a view [id] (android.R.id.message: a message box). */
-    private fun dialog(id: Int = android.R.id.message): Dialog? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     private fun texts(main: MainActivity) = Screens.texts(main)
 
     private fun destination(main: MainActivity) = Screens.navController(main).currentDestination?.id
 
-    private fun tap(main: MainActivity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(main)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
 
     private fun shownText(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 

@@ -3,13 +3,12 @@ package com.app.joyalukasapp.view.ui.fragments
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.utils.DataUtils
 import com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity
@@ -53,18 +52,6 @@ class PriceCheckTest {
 
     private fun texts(main: MainActivity) = Screens.texts(main)
 
-    private fun tap(main: MainActivity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(main)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
 
     private fun scan(branchId: String, barcode: String): MainActivity {
         val main = open(R.id.barcodeScanResultFragment, bundleOf("branchId" to branchId, "barcode" to barcode))

@@ -33,16 +33,6 @@ class ProfileQrCodeTest {
     @After
     fun stop() = api.stop()
 
-    /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun qrCodeCarriesTheCustomersNameEmailAndPhone() {
@@ -51,7 +41,7 @@ class ProfileQrCodeTest {
         main.findViewById<android.view.View>(R.id.myQrCodeLayout).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         val image = main.findViewById<ImageView>(R.id.qrCodeImageView)
-        waitFor("the QR code") { image.drawable is BitmapDrawable }
+        Screens.waitForFrames("the QR code") { image.drawable is BitmapDrawable }
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         val text = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text

@@ -8,8 +8,6 @@ import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
 import com.app.joyalukasapp.TestApi
-import android.os.Looper
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,28 +33,18 @@ class TransactionHistoryTest {
     @After
     fun stop() = api.stop()
 
-    /** Like Screens.waitFor, but lets the main looper's clock run on, so frames and posted work are done. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun purchasesAreListedAndTheReceiptDownloadsAndOpens() {
         Screens.signIn()
         val main = Screens.open(R.id.transactionHistoryFragment)
-        waitFor("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
+        Screens.waitForFrames("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
         assertTrue(Screens.texts(main).containsAll(listOf("JoyAlukas Gold Souk, Deira", "INV-AE-DXB-112908")))
 
         main.findViewById<RecyclerView>(R.id.rvTransHistory).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.tvDownload).performClick()
         var chooser: Intent? = null
-        waitFor("the receipt to open") {
+        Screens.waitForFrames("the receipt to open") {
             chooser = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
             chooser != null
         }
@@ -82,7 +70,7 @@ class TransactionHistoryTest {
         assertTrue(noInternet.isShown)
         Screens.networkUp()
         noInternet.findViewById<View>(R.id.tryAgain).performClick()
-        waitFor("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
+        Screens.waitForFrames("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
         assertFalse(noInternet.isShown)
     }
 }
