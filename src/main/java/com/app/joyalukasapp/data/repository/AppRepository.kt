@@ -35,6 +35,7 @@ import retrofit2.Response
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.yield
 
 /**
  * The one source of data for the view models: the app's API through [ApiInterface], each call answered as a
@@ -46,6 +47,7 @@ class AppRepository @Inject constructor(
     @ApplicationContext context: Context
 ) : PreferencesHandler(context) {
 
+    /** Runs [request] and always answers in a task of its own, as a device's network does, never inside the caller's. */
     private suspend fun <T> call(request: suspend () -> Response<T>): ResultWrapper<T> = try {
         val response = request()
         val body = response.body()
@@ -55,7 +57,7 @@ class AppRepository @Inject constructor(
         ResultWrapper.Failure(ResultWrapper.ErrorType.NETWORK, NO_INTERNET)
     } catch (e: Exception) {
         ResultWrapper.Failure(ResultWrapper.ErrorType.UNKNOWN, e.message ?: e.toString())
-    }
+    }.also { yield() }
 
     /** The server's own "Message" when its error body has one, else the HTTP status. */
     private fun errorMessage(response: Response<*>): String {
@@ -212,13 +214,13 @@ class AppRepository @Inject constructor(
 
     /** Tap's card tokenization charge, with the app's Tap key. */
     suspend fun getTokenizedPaymentCharges(request: KnetTokenRequestModel, android: String) =
-        call { apiInterface.getTokenizedPaymentMethod(request, TAP_API + "charges", "Bearer $android") }
+        call { apiInterface.getTokenizedPaymentMethod(request, TAP_API + "charges", android) }
 
     suspend fun createCustomerKFast(request: CreateCustomerKfastRequestModel, token: String) =
-        call { apiInterface.createCustomerKfastMethod(request, TAP_API + "customers", "Bearer $token") }
+        call { apiInterface.createCustomerKfastMethod(request, TAP_API + "customers", token) }
 
     suspend fun getRetrieveChargePayment(chargeId: String, token: String) =
-        call { apiInterface.getRetrieveChargePaymentMethod(TAP_API + "charges/" + chargeId, "Bearer $token") }
+        call { apiInterface.getRetrieveChargePaymentMethod(TAP_API + "charges/" + chargeId, token) }
 
     companion object {
         const val NO_INTERNET = "No internet"

@@ -108,6 +108,7 @@ class GoldRateFragment : Hilt_GoldRateFragment(R.layout.fragment_gold_rate) {
         binding.ccp.setOnCountryChangeListener {
             if (InternetUtils.isInternetAvailable()) {
                 binding.isLoading = true
+                viewModel.country = binding.ccp.selectedCountryNameCode.toString()
                 viewModel.getCountryID(
                     binding.ccp.selectedCountryNameCode.toString(),
                     DataUtils.instance.countries
