@@ -3,6 +3,7 @@ package com.app.joyalukasapp
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
@@ -10,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.app.joyalukasapp.base.ResultWrapper
 import com.app.joyalukasapp.data.models.LoginRequestModel
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Plays the device's part for the app under Robolectric: starts activities, waits, reads the screen. */
 object Screens {
@@ -36,6 +39,28 @@ object Screens {
     fun networkUp() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    /** The device loses its network, as Android reports it to the same callbacks. */
+    fun networkDown() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+    }
+
+    /**
+     * The user answers the system's permission dialog that [activity] opened last, as the device hands the answer
+     * back: every permission it asked for granted, or every one denied.
+     */
+    fun answerPermissions(activity: Activity, grant: Boolean) {
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }.intent
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked)
+        val results = IntArray(asked.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+        idle()
     }
 
     /** The message of the dialog shown last. */
@@ -64,15 +89,17 @@ object Screens {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Taps the shown text [text]: the nearest clickable view that holds it. */
-    fun tap(activity: Activity, text: String) {
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** Taps the text [text] shown in [root]: the nearest clickable view that holds it. */
+    fun tap(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        var view = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
+        var view = find(root) ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
@@ -82,11 +109,17 @@ object Screens {
     fun dialog(id: Int = android.R.id.message): Dialog? =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
-    /** The activity [from] started last, launched as the system would; fails when it started none. */
-    fun next(from: Activity): Activity {
+    /** The message of the dialog the API's answer brings up; the dialog is then closed. */
+    fun answer(): String {
+        waitFor("the answer") { dialog() != null }
+        return dialog()!!.findViewById<TextView>(android.R.id.message).text.toString().also { dialog()!!.dismiss() }
+    }
+
+    /** The screen started next, launched as the system would, passing over the system's permission requests (they name no component). */
+    fun next(): Activity {
         var intent: Intent? = null
-        waitFor("an activity to start from ${from.javaClass.simpleName}") {
-            intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        waitFor("a screen to start") {
+            do intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity while (intent != null && intent!!.component == null)
             intent != null
         }
         @Suppress("UNCHECKED_CAST")
@@ -127,4 +160,26 @@ object Screens {
 
     fun navController(main: MainActivity) =
         (main.supportFragmentManager.findFragmentById(R.id.fragNavHost) as NavHostFragment).navController
+
+    /** Runs frames until [main] shows [destination]; else fails with what it shows instead. */
+    fun at(main: MainActivity, destination: Int) = try {
+        waitForFrames("destination ${main.resources.getResourceEntryName(destination)}") {
+            destination(main) == destination && screen(main).view != null
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; at ${navController(main).currentDestination?.label}: ${texts(main)}; dialog: ${dialogMessage()}; toast: ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    fun destination(main: Activity) = navController(main as MainActivity).currentDestination?.id
+
+    /** The screen the nav host shows now. */
+    fun screen(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** What [from] starts once the API has answered (the device's own permission requests aside). */
+    fun started(from: Activity): Intent {
+        var intent: Intent? = null
+        waitFor("an activity to start") { shadowOf(from).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
+        return intent!!
+    }
 }

@@ -25,7 +25,7 @@ class StartApp {
         println("== ${splash.javaClass.simpleName}: ${Screens.texts(splash)}")
         val video = splash.findViewById<VideoView>(R.id.videoView)
         shadowOf(video).onCompletionListener.onCompletion(null)
-        val screen = Screens.next(splash)
+        val screen = Screens.next()
         println("== ${screen.javaClass.simpleName}")
         Screens.texts(screen).forEach { println("   $it") }
         api.stop()

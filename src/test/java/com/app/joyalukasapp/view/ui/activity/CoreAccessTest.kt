@@ -60,7 +60,7 @@ class CoreAccessTest {
     private fun emailLogin(): Activity {
         val phone = Screens.launch(LoginWithPhoneActivity::class.java)
         click(phone, R.id.loginEmailTxt)
-        return Screens.next(phone).also { assertTrue(it is LoginWithEmailActivity) }
+        return Screens.next().also { assertTrue(it is LoginWithEmailActivity) }
     }
 
     /** The phone login with [number] continued to the password screen. */
@@ -68,7 +68,7 @@ class CoreAccessTest {
         val login = Screens.launch(LoginWithPhoneActivity::class.java)
         type(login, R.id.txtPhoneNumber, number)
         click(login, R.id.continueButton)
-        return Screens.next(login).also { assertTrue(it is PasswordActivity) }
+        return Screens.next().also { assertTrue(it is PasswordActivity) }
     }
 
     private fun signsIn(mobile: String, password: String): Boolean = runBlocking {
@@ -82,12 +82,12 @@ class CoreAccessTest {
         type(email, R.id.txtPhoneNumber, "asha.menon@mail.example")
         click(email, R.id.continueButton)
 
-        val password = Screens.next(email)
+        val password = Screens.next()
         assertTrue(password is PasswordActivity)
         assertEquals("asha.menon@mail.example", text(password, R.id.txtUserEmail))
         type(password, R.id.txtPhoneNumber, "Gold@2026")
         click(password, R.id.continueButton)
-        assertHome(Screens.next(password))
+        assertHome(Screens.next())
         val preferences = PreferencesHandler(RuntimeEnvironment.getApplication())
         assertEquals(1001, preferences.customerId)
         // no country was picked on the way: the shell takes it from the customer's phone code
@@ -106,7 +106,7 @@ class CoreAccessTest {
 
         type(email, R.id.txtPhoneNumber, "meera.pillai@mail.example")
         click(email, R.id.continueButton)
-        val register = Screens.next(email)
+        val register = Screens.next()
         assertTrue(register is RegisterActivity)
         assertEquals("meera.pillai@mail.example", text(register, R.id.email))
         assertFalse(register.intent.getBooleanExtra("isLoginWithPhn", true))
@@ -121,7 +121,7 @@ class CoreAccessTest {
     fun guestSkipsSignInAndReachesHome() {
         val login = Screens.launch(LoginWithPhoneActivity::class.java)
         click(login, R.id.skip)
-        assertHome(Screens.next(login))
+        assertHome(Screens.next())
         val preferences = PreferencesHandler(RuntimeEnvironment.getApplication())
         assertTrue(preferences.isGuest)
         assertEquals(0, preferences.customerId)
@@ -132,15 +132,15 @@ class CoreAccessTest {
         val password = passwordScreen("501234567")
         click(password, R.id.loginEmailTxt)
 
-        val otp = Screens.next(password)
+        val otp = Screens.next()
         assertTrue(otp is OtpActivity)
         type(otp, R.id.otpview, api.issuedOtp("+971501234567")!!)
 
-        val reset = Screens.next(otp)
+        val reset = Screens.next()
         assertTrue(reset is ResetPasswordActivity)
         type(reset, R.id.txtPhoneNumber, "Pearl@2027")
         click(reset, R.id.continueButton)
-        assertHome(Screens.next(reset))
+        assertHome(Screens.next())
         assertTrue(signsIn("501234567", "Pearl@2027"))
         assertFalse(signsIn("501234567", "Gold@2026"))
     }
@@ -149,7 +149,7 @@ class CoreAccessTest {
     fun resetRefusesAWrongOtpAndAnEmptyPassword() {
         val password = passwordScreen("501234567")
         click(password, R.id.loginEmailTxt)
-        val otp = Screens.next(password)
+        val otp = Screens.next()
         val sent = api.issuedOtp("+971501234567")!!
         type(otp, R.id.otpview, if (sent == "1111") "2222" else "1111")
         Screens.waitFor("the server's answer") { Screens.dialogMessage() != null }
@@ -157,7 +157,7 @@ class CoreAccessTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
 
         type(otp, R.id.otpview, sent)
-        val reset = Screens.next(otp)
+        val reset = Screens.next()
         click(reset, R.id.continueButton)
         assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast())
         assertTrue(signsIn("501234567", "Gold@2026"))
@@ -174,7 +174,7 @@ class CoreAccessTest {
         val password = passwordScreen("502223344")
         type(password, R.id.txtPhoneNumber, "Pearl@2026")
         click(password, R.id.continueButton)
-        val consent = Screens.next(password)
+        val consent = Screens.next()
         assertTrue(consent is PreferenceActivity)
 
         click(consent, R.id.smsCheckImage)
@@ -182,7 +182,7 @@ class CoreAccessTest {
         assertEquals("Please accept the terms and conditions", ShadowToast.getTextOfLatestToast())
         click(consent, R.id.imageView)
         click(consent, R.id.continueButton)
-        assertHome(Screens.next(consent))
+        assertHome(Screens.next())
 
         val customerId = PreferencesHandler(RuntimeEnvironment.getApplication()).customerId
         val profile = runBlocking { repository.getCustomerProfile(customerId, DataUtils.getInstance().authenticationCode()) }
@@ -196,7 +196,7 @@ class CoreAccessTest {
     fun consentScreenOpensTheTermsAndThePrivacyPolicy() {
         val consent = Screens.launch(PreferenceActivity::class.java)
         click(consent, R.id.secondTxt)
-        val terms = Screens.next(consent)
+        val terms = Screens.next()
         assertTrue(terms is TermsAndConditionActivity)
         assertTrue(Screens.texts(terms).contains("Terms and conditions"))
         val shimmer = terms.findViewById<View>(R.id.offers_shimmer_recycler_view)!!
@@ -207,7 +207,7 @@ class CoreAccessTest {
         assertTrue(terms.isFinishing)
 
         click(consent, R.id.privacyPolicyUnderlineTxt)
-        val privacy = Screens.next(consent)
+        val privacy = Screens.next()
         assertTrue(privacy is PrivacyPolicyActivity)
         assertTrue(Screens.texts(privacy).contains("Privacy policy"))
     }

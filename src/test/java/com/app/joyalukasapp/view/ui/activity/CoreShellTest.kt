@@ -10,6 +10,7 @@ import androidx.biometric.BiometricPrompt
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.destination
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.application.BaseApp
 import com.app.joyalukasapp.data.local.PreferencesHandler
@@ -51,8 +52,6 @@ class CoreShellTest {
     @After
     fun stop() = api.stop()
 
-    private fun destination(main: Activity) = Screens.navController(main as MainActivity).currentDestination?.id
-
     /** The intent BaseApp starts when a push of [type] is opened: the deep link it builds and the type. */
     private fun pushIntent(target: Class<out Activity>, type: String): Intent {
         val createDeepLink = BaseApp::class.java.getDeclaredMethod("createDeepLink", String::class.java).apply { isAccessible = true }
@@ -60,21 +59,10 @@ class CoreShellTest {
             .putExtra("notificationType", type).setData(Uri.parse(createDeepLink.invoke(app, type) as String))
     }
 
-    /** The screen started next, as Screens.next, passing over the system's permission requests (no component). */
-    private fun nextScreen(): Activity {
-        var intent: Intent? = null
-        Screens.waitFor("a screen to start") {
-            do intent = shadowOf(app).nextStartedActivity while (intent != null && intent!!.component == null)
-            intent != null
-        }
-        @Suppress("UNCHECKED_CAST")
-        return Screens.launch(Class.forName(intent!!.component!!.className) as Class<Activity>, intent)
-    }
-
     /** MainActivity started by [intent], followed while it restarts its task for a deep link. */
     private fun openMain(intent: Intent): Activity {
         var screen: Activity = Screens.launch(MainActivity::class.java, intent)
-        while (screen is MainActivity && screen.isFinishing) screen = nextScreen()
+        while (screen is MainActivity && screen.isFinishing) screen = Screens.next()
         return screen
     }
 
@@ -134,7 +122,7 @@ class CoreShellTest {
         Screens.launch(MainActivity::class.java)
         Screens.waitFor("the pop-up") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<android.view.View>(R.id.imageViewPopUp).performClick()
-        assertTrue(nextScreen() is StoreListMapActivity)
+        assertTrue(Screens.next() is StoreListMapActivity)
     }
 
     @Test
@@ -162,7 +150,7 @@ class CoreShellTest {
         splashForPush("vouchers")
         Screens.waitFor("the unlock prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        val main = nextScreen()
+        val main = Screens.next()
         assertTrue(main is MainActivity)
         assertEquals(R.id.voucherFragment, destination(main))
     }
@@ -179,7 +167,7 @@ class CoreShellTest {
 
         canUnlock(false)
         splashForPush("gold_rate")
-        val main = nextScreen()
+        val main = Screens.next()
         assertEquals(R.id.goldRateFragment, destination(main))
     }
 
@@ -200,7 +188,7 @@ class CoreShellTest {
         }
 
         val main = openMain(pushIntent(MainActivity::class.java, "stores_map"))
-        assertTrue(nextScreen() is StoreListMapActivity)
+        assertTrue(Screens.next() is StoreListMapActivity)
 
         PreferencesHandler(app).setUerCountryId(10)
         val us = openMain(pushIntent(MainActivity::class.java, "easy_gold"))

@@ -43,7 +43,7 @@ class SignInTest {
         val login = Screens.launch(LoginWithPhoneActivity::class.java)
         type(login, R.id.txtPhoneNumber, number)
         click(login, R.id.continueButton)
-        return Screens.next(login)
+        return Screens.next()
     }
 
     private fun assertHome(screen: android.app.Activity) {
@@ -56,7 +56,7 @@ class SignInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val splash = Screens.launch(SplashActivity::class.java)
         shadowOf(splash.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(null)
-        assertTrue(Screens.next(splash) is LoginWithPhoneActivity)
+        assertTrue(Screens.next() is LoginWithPhoneActivity)
     }
 
     @Test
@@ -69,15 +69,15 @@ class SignInTest {
         type(register, R.id.confirmPasswrd, "Pearl@2026")
         click(register, R.id.continueButton)
 
-        val otp = Screens.next(register)
+        val otp = Screens.next()
         assertTrue(otp is OtpActivity)
         type(otp, R.id.otpview, api.issuedOtp("+971502223344")!!)
 
-        val preferences = Screens.next(otp)
+        val preferences = Screens.next()
         assertTrue(preferences is PreferenceActivity)
         click(preferences, R.id.imageView)
         click(preferences, R.id.continueButton)
-        assertHome(Screens.next(preferences))
+        assertHome(Screens.next())
     }
 
     @Test
@@ -104,7 +104,7 @@ class SignInTest {
         assertTrue(password is PasswordActivity)
         type(password, R.id.txtPhoneNumber, "Gold@2026")
         click(password, R.id.continueButton)
-        assertHome(Screens.next(password))
+        assertHome(Screens.next())
     }
 
     @Test

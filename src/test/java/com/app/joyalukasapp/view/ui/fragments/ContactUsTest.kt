@@ -1,15 +1,16 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.texts
+import com.app.joyalukasapp.Screens.answer
+import com.app.joyalukasapp.Screens.destination
+import com.app.joyalukasapp.Screens.networkDown
 import com.app.joyalukasapp.Screens.dialog
 import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
@@ -24,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -42,29 +42,12 @@ class ContactUsTest {
     @After
     fun stop() = api.stop()
 
-
-    private fun texts(main: MainActivity) = Screens.texts(main)
-
-    private fun destination(main: MainActivity) = Screens.navController(main).currentDestination?.id
-
-
     private fun submit(main: MainActivity, message: String) {
         main.findViewById<EditText>(R.id.Message).setText(message)
         tap(main, "Submit")
     }
 
-    /** The message of the dialog the answer brings up, once the API has answered. */
-    private fun answer(): String {
-        Screens.waitFor("the answer") { dialog() != null }
-        return dialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
-    }
-
     private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    private fun networkDown() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
-    }
 
     private fun startedIntent(main: MainActivity): Intent = shadowOf(main).nextStartedActivity
 
@@ -77,12 +60,14 @@ class ContactUsTest {
         tap(main, "Complaints")
         submit(main, "The clasp of my necklace broke a week after purchase.")
 
-        assertEquals("We received your complaint. Our customer care representative will contact you shortly.", answer())
+        Screens.waitFor("the answer") { dialog() != null }
+        val thanks = dialog() as AlertDialog
+        assertEquals("We received your complaint. Our customer care representative will contact you shortly.", Screens.dialogMessage())
         val row = api.rows("enquiries").single()
         assertEquals(1001, row.get("CustomerID").asInt)
         assertEquals("Complaint", row.get("ContactType").asString)
         assertEquals("The clasp of my necklace broke a week after purchase.", row.get("Description").asString)
-        (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        thanks.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Screens.idle()
         assertEquals(R.id.contactUsFragment, destination(main))
     }
@@ -138,7 +123,7 @@ class ContactUsTest {
         val guest = Screens.open(R.id.suggestionsFragment)
         assertTrue(texts(guest).containsAll(listOf("Suggestions", "You are not signed in")))
         tap(guest, "Sign in")
-        assertTrue(Screens.next(guest) is LoginWithPhoneActivity)
+        assertTrue(Screens.next() is LoginWithPhoneActivity)
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.net.ConnectivityManager
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
-import com.app.joyalukasapp.view.ui.activity.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,20 +34,6 @@ class GiftingTest {
 
     @After
     fun stop() = api.stop()
-
-    /** The shown view whose text is [text], or its nearest clickable parent, clicked as a finger would. */
-    private fun tap(main: MainActivity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(main.window.decorView) ?: throw AssertionError("no \"$text\" on screen: ${Screens.texts(main)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
 
     @Test
     fun theEMessageGiftOpensTheGiftPage() {

@@ -5,11 +5,11 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.screen
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.view.ui.activity.MainActivity
 import android.os.Looper
@@ -39,18 +39,7 @@ class GoldRateProtectionTest {
     @After
     fun stop() = api.stop()
 
-
-    private fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun at(destination: Int) = try {
-        Screens.waitForFrames("destination ${main.resources.getResourceEntryName(destination)}") {
-            Screens.navController(main).currentDestination?.id == destination && screen().view != null
-        }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; at ${Screens.navController(main).currentDestination?.label}: ${Screens.texts(main)}; dialog: ${Screens.dialogMessage()}; toast: ${ShadowToast.getTextOfLatestToast()}")
-    }
-
-    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    private fun <T : View> view(id: Int): T = screen(main).requireView().findViewById(id)
 
     private fun click(id: Int) {
         view<View>(id).performClick()
@@ -76,7 +65,7 @@ class GoldRateProtectionTest {
     private fun describe(grams: String) {
         view<RecyclerView>(R.id.rvPlanList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.continueButton)
-        at(R.id.goldProtectionDescriptionPaymentFragment)
+        Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)
         type(R.id.goldWeightEdtTxt, grams)
     }
 
@@ -88,7 +77,7 @@ class GoldRateProtectionTest {
         assertTrue(Screens.texts(main).containsAll(listOf("2915.00", "AED 291.50")))
         click(R.id.continueButton)
 
-        at(R.id.goldProtectionSummaryFragment)
+        Screens.at(main, R.id.goldProtectionSummaryFragment)
         assertTrue(Screens.texts(main).containsAll(listOf("10 GM", "2,915.00 AED", "291.50 AED", "asha.menon@mail.example", "Pay Now 291.50 AED")))
         type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
         view<CheckBox>(R.id.checkCondition).isChecked = true
@@ -98,7 +87,7 @@ class GoldRateProtectionTest {
         (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Credit / Debit Card" }.performClick()
         dialog.findViewById<View>(R.id.continueButton).performClick()
 
-        at(R.id.goldPaymentErrorFragment)
+        Screens.at(main, R.id.goldPaymentErrorFragment)
         assertTrue(Screens.texts(main).containsAll(listOf("Payment failed", "AED 291.5")))
         assertEquals(1, api.rows("rateFixOrders").size)
     }
@@ -107,7 +96,7 @@ class GoldRateProtectionTest {
     fun orderHistoryListsTheCustomersOrders() {
         welcome()
         click(R.id.btnPaymentList)
-        at(R.id.goldProtectionPaymentListFragment)
+        Screens.at(main, R.id.goldProtectionPaymentListFragment)
         shows("RF2026000412")
         assertTrue(Screens.texts(main).containsAll(listOf("Active", "AED 2915.0", "AED 437.25", "01 Jan 2027", "22K gold rate of AED 291.50/g protected for 10 g")))
     }
@@ -135,7 +124,7 @@ class GoldRateProtectionTest {
 
         type(R.id.goldWeightEdtTxt, "10")
         click(R.id.continueButton)
-        at(R.id.goldProtectionSummaryFragment)
+        Screens.at(main, R.id.goldProtectionSummaryFragment)
         type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
         click(R.id.continueButton)
         toast("Please accept terms and conditions")

@@ -2,7 +2,6 @@ package com.app.joyalukasapp.view.ui.fragments
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -10,7 +9,10 @@ import android.widget.TextView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
-import com.app.joyalukasapp.Screens.dialog
+import com.app.joyalukasapp.Screens.texts
+import com.app.joyalukasapp.Screens.answer
+import com.app.joyalukasapp.Screens.destination
+import com.app.joyalukasapp.Screens.networkDown
 import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.utils.DataUtils
@@ -22,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -41,23 +42,7 @@ class HelpPagesTest {
     @After
     fun stop() = api.stop()
 
-
-    private fun texts(main: MainActivity) = Screens.texts(main)
-
-    private fun destination(main: MainActivity) = Screens.navController(main).currentDestination?.id
-
-
     private fun shownText(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
-
-    private fun answer(): String {
-        Screens.waitFor("the answer") { dialog() != null }
-        return dialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
-    }
-
-    private fun networkDown() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
-    }
 
     private fun page(main: MainActivity) = shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
 

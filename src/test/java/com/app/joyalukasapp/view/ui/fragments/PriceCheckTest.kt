@@ -1,13 +1,13 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.texts
 import com.app.joyalukasapp.Screens.tap
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.utils.DataUtils
@@ -50,9 +50,6 @@ class PriceCheckTest {
         return main
     }
 
-    private fun texts(main: MainActivity) = Screens.texts(main)
-
-
     private fun scan(branchId: String, barcode: String): MainActivity {
         val main = open(R.id.barcodeScanResultFragment, bundleOf("branchId" to branchId, "barcode" to barcode))
         Screens.waitFor("the scan result") { main.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
@@ -63,6 +60,7 @@ class PriceCheckTest {
     fun storesOfTheCustomersCountryAreSearchedAndATapAsksForTheCamera() {
         Screens.signIn()
         val main = open(R.id.selectStoreFragment)
+        Screens.answerPermissions(main, grant = true) // the notification dialog MainActivity opens at start
         Screens.waitFor("the stores") { "JOYALUKAS THE DUBAI MALL" in texts(main) }
         assertTrue("JOYALUKAS ABU DHABI MALL" in texts(main))
         assertFalse("JOYALUKAS AL SADD, DOHA" in texts(main))
@@ -73,10 +71,9 @@ class PriceCheckTest {
 
         // The scanner itself needs a camera; the tap asks for it, and a refusal is explained
         tap(main, "JOYALUKAS THE DUBAI MALL")
-        val request = shadowOf(main).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        Screens.idle()
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+        assertFalse("Camera permission is required to scan" in texts(main))
+        Screens.answerPermissions(main, grant = false)
         assertTrue("Camera permission is required to scan" in texts(main))
         assertEquals(R.id.selectStoreFragment, Screens.navController(main).currentDestination?.id)
     }
@@ -106,6 +103,6 @@ class PriceCheckTest {
         val main = open(R.id.selectStoreFragment)
         assertTrue(texts(main).containsAll(listOf("Select store", "You are not signed in")))
         tap(main, "Sign in")
-        assertTrue(Screens.next(main) is LoginWithPhoneActivity)
+        assertTrue(Screens.next() is LoginWithPhoneActivity)
     }
 }

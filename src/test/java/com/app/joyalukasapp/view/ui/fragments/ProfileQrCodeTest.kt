@@ -33,7 +33,6 @@ class ProfileQrCodeTest {
     @After
     fun stop() = api.stop()
 
-
     @Test
     fun qrCodeCarriesTheCustomersNameEmailAndPhone() {
         Screens.signIn()

@@ -33,7 +33,6 @@ class TransactionHistoryTest {
     @After
     fun stop() = api.stop()
 
-
     @Test
     fun purchasesAreListedAndTheReceiptDownloadsAndOpens() {
         Screens.signIn()
