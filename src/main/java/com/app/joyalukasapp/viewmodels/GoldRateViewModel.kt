@@ -14,6 +14,7 @@ import com.app.joyalukasapp.utils.DataUtils
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -95,8 +96,12 @@ class GoldRateViewModel @Inject constructor(
     }
 
 
+    private var goldRatesJob: Job? = null
+
+    /** The rates of the country asked for last: an answer still on its way for an earlier one is dropped. */
     private fun getGoldRates(countryIndex: Int?, countries: ArrayList<CountryList>?) {
-        viewModelScope.launch {
+        goldRatesJob?.cancel()
+        goldRatesJob = viewModelScope.launch {
             goldRateResponseMutableLiveData?.value = BaseResult.loading()
             when (val result = if (countryIndex == null || countries == null)
                 null
