@@ -275,7 +275,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
             DataUtils.getInstance().authenticationCode()
         ) as ResultWrapper.Success<CommonResponse>
         val requestModel = KnetTokenRequestModel(
-            amount = amount,
+            amount = amount.replace(",",""),
             currency = currency,
             customer = KnetTokenRequestModel.Customer(
                 email = cusPhoneNoOrEmail,

@@ -569,7 +569,7 @@ class EasyGoldAccountDetailsFragment :
                 BaseResult.Status.LOADING -> load(true)
                 BaseResult.Status.SUCCESS -> {
                    load(false)
-                    findNavController().popBackStack(R.id.easyGoldFragment, false)
+                    findNavController().popBackStack(R.id.easyGoldHome, false) || findNavController().popBackStack(R.id.easyGoldFragment, false)
                 }
 
                 BaseResult.Status.ERROR -> {

@@ -387,7 +387,7 @@ class GoldProtectionSummaryFragment :
                 BaseResult.Status.SUCCESS -> {
                     load(false)
                     findNavController().popBackStack(R.id.goldProtectionWelcomeFragment,false)
-                    val action = BottomNavGraphXmlDirections.actionPaymentSuccessFragment(amount,goldRateReceiptId,"ratefix",result.data?.message.toString())
+                    val action = BottomNavGraphXmlDirections.actionPaymentSuccessFragment(amount,goldRateReceiptId,fromFragmentSource,result.data?.message.toString())
                     findNavController().navigate(action)
                 }
 
