@@ -22,7 +22,11 @@ data class Appointments(
     @SerialName("Date")
     val date: String? = null,
     @SerialName("Status")
-    val status: String? = null
+    val status: String? = null,
+    @SerialName("Jewellery")
+    val jewellery: String? = null,
+    @SerialName("Salesman")
+    val salesman: String? = null
 ) : Parcelable {
 
     /** The time of [date], "hh:mm aa". */

@@ -13,5 +13,9 @@ data class Transaction(
     @SerialName("InvoiceNo")
     val invoiceNo: String? = null,
     @SerialName("DownloadUrl")
-    val downloadUrl: String? = null
+    val downloadUrl: String? = null,
+    @SerialName("InvoiceDate")
+    val invoiceDate: String? = null,
+    @SerialName("Amount")
+    val amount: String? = null
 )

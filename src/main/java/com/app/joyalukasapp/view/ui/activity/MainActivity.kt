@@ -277,6 +277,7 @@ class MainActivity : Hilt_MainActivity() {
 
                     "Stores" -> {
                         lifecycleScope.launch(block = MainActivityShowDialogPopClosure2x1(this@MainActivity))
+                        dialog.dismiss()
                     }
 
                     "GoldRate" -> {

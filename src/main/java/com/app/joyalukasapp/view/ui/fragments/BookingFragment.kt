@@ -54,6 +54,8 @@ class BookingFragment : Hilt_BookingFragment(R.layout.fragment_booking) {
         binding.location.text = appointment.branchName
         binding.dateTxt.text = appointment.convertDateFormat(appointment.date)
         binding.timeTxt.text = appointment.time()
+        binding.dataItem.text = appointment.jewellery
+        binding.dataSalesman.text = appointment.salesman
         appointment.appointmentID?.let { id ->
             generateQRCode(id.toString())?.let { binding.qrCodeImg.setImageBitmap(it) }
         }

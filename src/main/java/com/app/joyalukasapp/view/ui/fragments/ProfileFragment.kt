@@ -76,6 +76,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             redirectToFeedBack()
         }
 
+        binding.faqLayout.setOnClickListener {
+            redirectToFaq()
+        }
+
         binding.privacyPolicyLayout.setOnClickListener {
             redirectToPrivacyPolicy()
         }

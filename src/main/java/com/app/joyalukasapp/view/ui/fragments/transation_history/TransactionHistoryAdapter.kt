@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.data.models.Transaction
 import com.app.joyalukasapp.databinding.TransactionHistoryRowItemBinding
+import com.app.joyalukasapp.utils.getCurrencyCode
 import com.app.joyalukasapp.view.listeners.OnItemClickListener
 
 /**
- * Purchase invoices of the customer; the row binds the invoice number and branch, and its
+ * Purchase invoices of the customer; the row binds the invoice number, date, amount and branch, and its
  * "download" text reports `onItemClick("download", item)` to [listener].
  */
 class TransactionHistoryAdapter(
@@ -29,6 +30,10 @@ class TransactionHistoryAdapter(
         fun bind(item: Transaction) {
             binding.item = item
             binding.listener = listener
+            binding.tvInvoiceDate.text = item.invoiceDate
+            binding.balanceAmountTxt.text = context.resources.getString(
+                R.string.amountText, getCurrencyCode(userCountryCode.uppercase()), item.amount
+            )
             binding.executePendingBindings()
         }
     }
