@@ -256,7 +256,8 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
 
     private fun content() {
         route("GET", "Popup/{customerId}/{countryId}") { r ->
-            val popup = seed.getAsJsonObject("popups").get(r.params[1]) ?: return@route Reply(404, message(0, "No pop-up"))
+            // No pop-up for the country: an empty one, which the app reads as nothing to show.
+            val popup = seed.getAsJsonObject("popups").get(r.params[1]) ?: JsonObject()
             ok(popup)
         }
         route("GET", "ShareImages/{customerId}/{countryId}/{category}") { r ->
@@ -656,7 +657,8 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
 
     private fun validateEgpOtp(b: JsonObject): Reply {
         val customer = customer(b.int("CustomerID")) ?: return ok(egpStatus(404, "Customer not found"))
-        val id = identity(b)
+        // The app always names the mobile; the OTP may have gone by e-mail: the customer's pending OTP, whichever channel sent it.
+        val id = egpOtps.entries.firstOrNull { it.value.first == customer.int("CustomerID") && it.value.second == b.str("OneTimePassword") }?.key
         val sent = id?.let { egpOtps[it] }
         if (sent == null || sent.first != customer.int("CustomerID") || sent.second != b.str("OneTimePassword")) return ok(egpStatus(400, "Invalid OTP"))
         egpOtps.remove(id)
