@@ -59,6 +59,9 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
     /** The base URL the app's Retrofit takes, ending in `/api/app/`. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/api/app/"
 
+    /** Tap's REST API, served on this server too (see [TapStandIn]). */
+    val tap = TapStandIn(server)
+
     private class Route(val method: String, val pattern: Regex, val handler: (Request) -> Reply)
 
     class Request(val params: List<String>, val body: JsonObject)

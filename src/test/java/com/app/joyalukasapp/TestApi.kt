@@ -19,7 +19,10 @@ object TestApi {
         return AppRepository(ApiModule.provideApiInterface(ApiModule.provideRetrofit(client)), context)
     }
 
-    fun start(): ApiStandIn = ApiStandIn.start().also { System.setProperty(ApiModule.API_URL_PROPERTY, it.baseUrl) }
+    fun start(): ApiStandIn = ApiStandIn.start().also {
+        System.setProperty(ApiModule.API_URL_PROPERTY, it.baseUrl)
+        System.setProperty(AppRepository.TAP_URL_PROPERTY, it.tap.baseUrl)
+    }
 
     /** Runs the main looper until [live] holds a result that is no longer LOADING. */
     fun <T> await(live: LiveData<BaseResult<T>>): BaseResult<T> {

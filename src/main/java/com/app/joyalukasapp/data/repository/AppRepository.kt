@@ -214,16 +214,19 @@ class AppRepository @Inject constructor(
 
     /** Tap's card tokenization charge, with the app's Tap key. */
     suspend fun getTokenizedPaymentCharges(request: KnetTokenRequestModel, android: String) =
-        call { apiInterface.getTokenizedPaymentMethod(request, TAP_API + "charges", android) }
+        call { apiInterface.getTokenizedPaymentMethod(request, tapApi + "charges", android) }
 
     suspend fun createCustomerKFast(request: CreateCustomerKfastRequestModel, token: String) =
-        call { apiInterface.createCustomerKfastMethod(request, TAP_API + "customers", token) }
+        call { apiInterface.createCustomerKfastMethod(request, tapApi + "customers", token) }
 
     suspend fun getRetrieveChargePayment(chargeId: String, token: String) =
-        call { apiInterface.getRetrieveChargePaymentMethod(TAP_API + "charges/" + chargeId, token) }
+        call { apiInterface.getRetrieveChargePaymentMethod(tapApi + "charges/" + chargeId, token) }
 
     companion object {
         const val NO_INTERNET = "No internet"
         const val TAP_API = "https://api.tap.company/v2/"
+        /** A system property that points Tap's calls at another server, such as the stand-in on this machine. */
+        const val TAP_URL_PROPERTY = "joyalukasapp.tap.url"
+        private val tapApi get() = System.getProperty(TAP_URL_PROPERTY) ?: TAP_API
     }
 }
