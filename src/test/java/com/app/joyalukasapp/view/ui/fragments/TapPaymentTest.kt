@@ -1,0 +1,191 @@
+package com.app.joyalukasapp.view.ui.fragments
+
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import apistub.ApiStandIn
+import apistub.TapStandIn
+import com.app.joyalukasapp.R
+import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.TestApi
+import com.app.joyalukasapp.data.models.addEgpAccount.request.CreateEasyGoldAccountRequest
+import com.app.joyalukasapp.data.models.addEgpAccount.request.SendNewEgpOtpRequest
+import com.app.joyalukasapp.data.models.addEgpAccount.request.ValidateOtpRequest
+import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.viewmodels.GoldProtectionSummaryViewModel
+import com.app.joyalukasapp.viewmodels.easygold.EasyGoldCheckPaymentWebviewViewModel
+import com.app.joyalukasapp.viewmodels.easygold.EasyGoldDetailsViewModel
+import company.tap.gosellapi.internal.api.models.Token
+import company.tap.gosellapi.internal.api.models.TokenizedCard
+import company.tap.gosellapi.open.controllers.SDKSession
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Tap's web payments, from Pay now to the payment web view on the charge's page, its redirect and the charge retrieved. */
+@RunWith(RobolectricTestRunner::class)
+class TapPaymentTest {
+    private lateinit var api: ApiStandIn
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        api = TestApi.start()
+        Screens.networkUp()
+    }
+
+    @After
+    fun stop() {
+        SDKSession.setNextOutcomeForTest(null)
+        api.stop()
+    }
+
+    private fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun at(destination: Int) = Screens.waitForFrames("destination ${main.resources.getResourceEntryName(destination)}") {
+        Screens.navController(main).currentDestination?.id == destination && screen().view != null
+    }
+
+    private fun shows(text: String) = Screens.waitForFrames("\"$text\" on screen") { Screens.texts(main).any { text in it } }
+
+    /** Types [text] into field [id], which the user taps first. */
+    private fun type(id: Int, text: String) = screen().requireView().findViewById<EditText>(id).apply { requestFocus() }.setText(text)
+
+    /** Waits, as a user takes a moment on the screen, until its view model [T] holds the pay options it asked the API for. */
+    private inline fun <reified T : ViewModel> payOptions(crossinline of: T.() -> List<*>) {
+        val model = ViewModelProvider(screen())[T::class.java]
+        Screens.waitFor("the pay options of ${T::class.simpleName}") { model.of().isNotEmpty() }
+    }
+
+    /** In the payment choice dialog, [method] picked, then Continue. */
+    private fun choose(method: String) {
+        Screens.waitFor("the payment choice") { Screens.dialog(R.id.radioGroup) != null }
+        val dialog = Screens.dialog(R.id.radioGroup)!!
+        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
+        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == method }.performClick()
+        dialog.findViewById<View>(R.id.continueButton).also { assertTrue("Continue is shown", it.isShown) }.performClick()
+        Screens.idle()
+    }
+
+    /**
+     * The payment web view opens on the page of the charge just created; then the device's WebView: the page starts,
+     * the customer's attempt on it redirects, and the redirect goes to the app's WebViewClient, which loads it.
+     */
+    private fun payOnTheChargesPage() {
+        at(R.id.easyGoldCheckPaymentWebviewFragment)
+        val web = screen().requireView().findViewById<WebView>(R.id.webView)
+        val page = api.tap.charges().last().getAsJsonObject("transaction").get("url").asString
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        val client = shadowOf(web).webViewClient
+        client.onPageStarted(web, page, null)
+        client.onPageFinished(web, page)
+        payOptions<EasyGoldCheckPaymentWebviewViewModel> { paymentOptions + paymentOptionsRateFix }
+        val redirect = (URL(page).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
+        client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(redirect)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(redirect, shadowOf(web).lastLoadedUrl)
+        client.onPageStarted(web, redirect, null)
+    }
+
+    private fun payTheInstalmentByQPay() {
+        shows("Doha savings")
+        Screens.tap(main, "Doha savings")
+        at(R.id.easyGoldAccountDetailsFragment)
+        payOptions<EasyGoldDetailsViewModel> { paymentOptions }
+        Screens.tap(main, "Pay now")
+        choose("Naps / Debit Card")
+        payOnTheChargesPage()
+    }
+
+    private fun protectTheRateAndPayByCard() {
+        shows("Rate protection for 30 days")
+        Screens.tap(main, "Rate protection for 30 days")
+        Screens.tap(main, "Continue")
+        at(R.id.goldProtectionDescriptionPaymentFragment)
+        type(R.id.goldWeightEdtTxt, "10")
+        Screens.tap(main, "Proceed to pay")
+        at(R.id.goldProtectionSummaryFragment)
+        payOptions<GoldProtectionSummaryViewModel> { paymentOptions }
+        type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
+        Screens.tap(main, "I accept the terms and conditions")
+        Screens.tap(main, "Pay Now 291.50 AED")
+        SDKSession.setNextOutcomeForTest { it.cardTokenizedSuccessfully(Token().apply { id = "tok_test_4242"; card = TokenizedCard().apply { lastFour = "4242" } }) }
+        choose("Credit / Debit Card")
+        payOnTheChargesPage()
+    }
+
+    @Test
+    fun easyGoldInstalmentByQPayIsDeclinedThenPaidWithTheTestsCall() {
+        val repository = TestApi.repository(api.baseUrl)
+        runBlocking {
+            repository.sendNewEgpOtp(AUTH, SendNewEgpOtpRequest(1002, "+974", "55123456", "", "", "Mobile"))
+            val otp = api.issuedEgpOtp("+97455123456")
+            repository.egpValidateOTP(AUTH, ValidateOtpRequest(1002, "974", "55123456", "", "Mobile", otp, 7))
+            repository.createEasyGoldAccount(AUTH, CreateEasyGoldAccountRequest("Doha savings", "1002", "1", "2", "", "Meera Nair", "Spouse", "", otp))
+        }
+        val account = api.rows("egpAccounts").single { it.get("CustomerID").asInt == 1002 }.get("AccountID").asString
+        Screens.signIn(mobile = "55123456", code = "974", password = "Doha#2026", country = "QA")
+        main = Screens.open(R.id.easyGoldHome)
+
+        payTheInstalmentByQPay()
+        at(R.id.goldPaymentErrorFragment)
+        shows(TapStandIn.DECLINED_MESSAGE)
+        assertTrue(Screens.texts(main).containsAll(listOf("Payment failed", "QAR 250")))
+        assertTrue(api.rows("egpPayments").none { it.get("AccountID").asString == account })
+
+        Screens.tap(main, "Retry")
+        api.tap.captureNextChargeForTest()
+        payTheInstalmentByQPay()
+        at(R.id.goldProtectionPaymentSuccessFragment)
+        assertTrue(Screens.texts(main).containsAll(listOf("Payment successful", "QAR 250 Paid")))
+        val charge = api.tap.charges().last()
+        val payment = api.rows("egpPayments").single { it.get("AccountID").asString == account }
+        assertEquals(listOf(charge.get("id").asString, "250", "Tap"), listOf("ReferenceNo", "PaidAmount", "PaymentMode").map { payment.get(it).asString })
+    }
+
+    @Test
+    fun rateFixByCardTokenIsDeclinedThenPaidWithTheTestsCall() {
+        Screens.signIn()
+        main = Screens.open(R.id.goldProtectionWelcomeFragment)
+        val orders = api.rows("rateFixOrders").size
+
+        protectTheRateAndPayByCard()
+        at(R.id.goldPaymentErrorFragment)
+        shows(TapStandIn.DECLINED_MESSAGE)
+        assertEquals(orders, api.rows("rateFixOrders").size)
+
+        Screens.tap(main, "Retry")
+        api.tap.captureNextChargeForTest()
+        protectTheRateAndPayByCard()
+        at(R.id.goldProtectionPaymentSuccessFragment)
+        assertTrue(Screens.texts(main).contains("Payment successful"))
+        val order = api.rows("rateFixOrders").last()
+        assertEquals(orders + 1, api.rows("rateFixOrders").size)
+        assertEquals(api.tap.charges().last().getAsJsonObject("reference").get("order").asString, order.get("OrderNo").asString)
+    }
+
+    private companion object {
+        const val AUTH = "YOUR_AUTHENTICATION_CODE"
+    }
+}
