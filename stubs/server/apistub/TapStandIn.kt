@@ -55,55 +55,44 @@ class TapStandIn(private val server: HttpServer) {
         val body = runCatching { JsonParser.parseString(text).asJsonObject }.getOrDefault(JsonObject())
         val (status, reply) = try {
             when {
-                key == null || key == "Bearer" -> 401 to error("2107", "Authorization Required")
+                key == null || key == "Bearer" -> 401 to error("Authorization required")
                 method == "POST" && path == "v2/customers" -> customer(body)
                 method == "POST" && path == "v2/charges" -> charge(key, body)
                 method == "GET" && path.startsWith("v2/charges/") ->
                     charges[path.removePrefix("v2/charges/")]?.takeIf { it.first == key }?.let { 200 to it.third }
-                        ?: (404 to error("1143", "Charge not found"))
-                else -> 404 to error("404", "No such endpoint: $method $path")
+                        ?: (404 to error("Charge not found"))
+                else -> 404 to error("No such endpoint: $method $path")
             }
         } catch (e: Exception) {
-            500 to error("500", e.toString())
+            500 to error(e.toString())
         }
         send(exchange, status, "application/json; charset=utf-8", gson.toJson(reply).toByteArray())
     }
 
     private fun customer(b: JsonObject): Pair<Int, JsonElement> {
-        if (b.str("first_name").isNullOrBlank()) return 400 to error("1106", "First name is required")
-        if (b.str("email").isNullOrBlank() && b.obj("phone")?.str("number").isNullOrBlank()) return 400 to error("1107", "Email or phone is required")
+        if (b.str("first_name").isNullOrBlank()) return 400 to error("A customer needs a first name")
         val id = "cus_TS${++sequence}${Random.nextInt(1000, 10000)}"
-        customers[id] = b.deepCopy().apply { addProperty("id", id); addProperty("object", "customer"); addProperty("live_mode", false) }
+        customers[id] = b.deepCopy().apply { addProperty("id", id) }
         return 200 to customers.getValue(id)
     }
 
+    /** A charge of what the app sent, in the fields the app reads back; it waits on its payment page. */
     private fun charge(key: String, b: JsonObject): Pair<Int, JsonElement> {
-        val amount = b.str("amount")?.trim()?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return 400 to error("1117", "Invalid amount: ${b.str("amount")}")
-        val currency = b.str("currency")?.takeIf { it.length == 3 } ?: return 400 to error("1113", "Invalid currency")
-        val sourceId = b.obj("source")?.str("id")?.takeIf { it.isNotBlank() } ?: return 400 to error("1125", "Source id is required")
-        val redirect = b.obj("redirect")?.str("url")?.takeIf { it.isNotBlank() } ?: return 400 to error("1122", "Redirect URL is required")
+        val amount = b.str("amount")?.trim()?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return 400 to error("Invalid amount: ${b.str("amount")}")
+        val sourceId = b.obj("source")?.str("id")?.takeIf { it.isNotBlank() } ?: return 400 to error("A charge needs a source")
+        val redirect = b.obj("redirect")?.str("url")?.takeIf { it.isNotBlank() } ?: return 400 to error("A charge needs a redirect URL")
         val given = b.obj("customer") ?: JsonObject()
-        val customerId = given.str("id")?.takeIf { it.isNotBlank() }
-        val customer = if (customerId != null) customers[customerId] ?: return 400 to error("1109", "Invalid customer id")
-            else customer(given).let { (status, made) -> if (status != 200) return status to made else made.asJsonObject }
+        val customer = given.str("id")?.takeIf { it.isNotBlank() }?.let { customers[it] ?: return 400 to error("Unknown customer $it") }
+            ?: customer(given).let { (status, made) -> if (status != 200) return status to made else made.asJsonObject }
         val id = "chg_TS${++sequence}${Random.nextInt(100000, 1000000)}"
-        val created = System.currentTimeMillis()
-        val money = amount.toDouble()
-        val charge = obj("id" to id, "object" to "charge", "live_mode" to false, "api_version" to "V2", "method" to "POST",
-            "status" to "INITIATED", "amount" to money, "currency" to currency, "threeDSecure" to true, "card_threeDSecure" to false,
-            "save_card" to false, "customer_initiated" to true, "product" to "GOSELL", "merchant_id" to b.obj("merchant")?.str("id"),
-            "merchant" to obj("id" to b.obj("merchant")?.str("id")), "reference" to b.get("reference"),
-            "receipt" to obj("id" to "${created}${sequence}", "email" to false, "sms" to true),
-            "customer" to obj("id" to customer.str("id"), "first_name" to customer.str("first_name"), "email" to customer.str("email"), "phone" to customer.get("phone")),
-            "source" to obj("object" to if (sourceId.startsWith("tok_")) "token" else "source", "id" to sourceId,
-                "payment_type" to if (sourceId.startsWith("tok_")) "CREDIT" else "DEBIT",
-                "payment_method" to if (sourceId.startsWith("tok_")) "CARD" else sourceId.substringAfter('.').uppercase()),
-            "redirect" to obj("status" to "PENDING", "url" to redirect), "post" to obj("status" to "PENDING", "url" to b.obj("post")?.str("url")),
-            "transaction" to obj("timezone" to "UTC+03:00", "created" to "$created", "url" to "http://127.0.0.1:${server.address.port}/tap/pay/$id",
-                "expiry" to obj("period" to 30, "type" to "MINUTE"), "asynchronous" to false, "amount" to money, "currency" to currency),
-            "response" to obj("code" to "100", "message" to "Initiated"),
-            "activities" to listOf(obj("id" to "activity_$id", "object" to "activity", "created" to created, "status" to "INITIATED",
-                "currency" to currency, "amount" to money, "remarks" to "charge - created")))
+        val card = sourceId.startsWith("tok_")
+        val charge = obj("id" to id, "status" to "INITIATED", "amount" to amount.toDouble(), "currency" to b.str("currency"),
+            "reference" to b.get("reference"), "receipt" to obj("id" to "${System.currentTimeMillis()}$sequence"),
+            "customer" to obj("id" to customer.str("id")),
+            "source" to obj("id" to sourceId, "payment_type" to if (card) "CREDIT" else "DEBIT",
+                "payment_method" to if (card) "CARD" else sourceId.substringAfter('.').uppercase()),
+            "redirect" to obj("url" to redirect),
+            "transaction" to obj("url" to "http://127.0.0.1:${server.address.port}/tap/pay/$id"))
         charges[id] = Triple(key, captureNext, charge)
         captureNext = false
         return 200 to charge
@@ -115,8 +104,8 @@ class TapStandIn(private val server: HttpServer) {
         if (charge.str("status") == "INITIATED") {
             val status = if (capture) "CAPTURED" else "DECLINED"
             charge.addProperty("status", status)
-            charge.add("response", obj("code" to if (capture) "000" else "507", "message" to if (capture) "Captured" else "Declined"))
-            charge.add("gateway", obj("response" to obj("code" to if (capture) "00" else "05", "message" to if (capture) "Approved" else DECLINED_MESSAGE)))
+            charge.add("response", obj("code" to status, "message" to status))
+            charge.add("gateway", obj("response" to obj("message" to if (capture) "Approved" else DECLINED_MESSAGE)))
             if (capture) charge.getAsJsonObject("transaction").addProperty("authorization_id", "${Random.nextInt(100000, 1000000)}")
         }
         val redirect = charge.getAsJsonObject("redirect").str("url")!!
@@ -136,8 +125,7 @@ class TapStandIn(private val server: HttpServer) {
         const val DECLINED_MESSAGE = "Payment declined: no payment service in this build"
         private val gson = Gson()
 
-        /** Tap's error body. */
-        private fun error(code: String, description: String) = obj("errors" to listOf(obj("code" to code, "description" to description)))
+        private fun error(message: String) = obj("message" to message)
 
         private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
             pairs.forEach { (name, value) -> add(name, value as? JsonElement ?: gson.toJsonTree(value)) }

@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import apistub.ApiStandIn
@@ -55,20 +54,14 @@ class TapPaymentTest {
         api.stop()
     }
 
-    private fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragNavHost)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun at(destination: Int) = Screens.waitForFrames("destination ${main.resources.getResourceEntryName(destination)}") {
-        Screens.navController(main).currentDestination?.id == destination && screen().view != null
-    }
-
     private fun shows(text: String) = Screens.waitForFrames("\"$text\" on screen") { Screens.texts(main).any { text in it } }
 
     /** Types [text] into field [id], which the user taps first. */
-    private fun type(id: Int, text: String) = screen().requireView().findViewById<EditText>(id).apply { requestFocus() }.setText(text)
+    private fun type(id: Int, text: String) = Screens.screen(main).requireView().findViewById<EditText>(id).apply { requestFocus() }.setText(text)
 
     /** Waits, as a user takes a moment on the screen, until its view model [T] holds the pay options it asked the API for. */
     private inline fun <reified T : ViewModel> payOptions(crossinline of: T.() -> List<*>) {
-        val model = ViewModelProvider(screen())[T::class.java]
+        val model = ViewModelProvider(Screens.screen(main))[T::class.java]
         Screens.waitFor("the pay options of ${T::class.simpleName}") { model.of().isNotEmpty() }
     }
 
@@ -87,8 +80,8 @@ class TapPaymentTest {
      * the customer's attempt on it redirects, and the redirect goes to the app's WebViewClient, which loads it.
      */
     private fun payOnTheChargesPage() {
-        at(R.id.easyGoldCheckPaymentWebviewFragment)
-        val web = screen().requireView().findViewById<WebView>(R.id.webView)
+        Screens.at(main, R.id.easyGoldCheckPaymentWebviewFragment)
+        val web = Screens.screen(main).requireView().findViewById<WebView>(R.id.webView)
         val page = api.tap.charges().last().getAsJsonObject("transaction").get("url").asString
         assertEquals(page, shadowOf(web).lastLoadedUrl)
         val client = shadowOf(web).webViewClient
@@ -111,7 +104,7 @@ class TapPaymentTest {
     private fun payTheInstalmentByQPay() {
         shows("Doha savings")
         Screens.tap(main, "Doha savings")
-        at(R.id.easyGoldAccountDetailsFragment)
+        Screens.at(main, R.id.easyGoldAccountDetailsFragment)
         payOptions<EasyGoldDetailsViewModel> { paymentOptions }
         Screens.tap(main, "Pay now")
         choose("Naps / Debit Card")
@@ -122,10 +115,10 @@ class TapPaymentTest {
         shows("Rate protection for 30 days")
         Screens.tap(main, "Rate protection for 30 days")
         Screens.tap(main, "Continue")
-        at(R.id.goldProtectionDescriptionPaymentFragment)
+        Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)
         type(R.id.goldWeightEdtTxt, "10")
         Screens.tap(main, "Proceed to pay")
-        at(R.id.goldProtectionSummaryFragment)
+        Screens.at(main, R.id.goldProtectionSummaryFragment)
         payOptions<GoldProtectionSummaryViewModel> { paymentOptions }
         type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
         Screens.tap(main, "I accept the terms and conditions")
@@ -149,7 +142,7 @@ class TapPaymentTest {
         main = Screens.open(R.id.easyGoldHome)
 
         payTheInstalmentByQPay()
-        at(R.id.goldPaymentErrorFragment)
+        Screens.at(main, R.id.goldPaymentErrorFragment)
         shows(TapStandIn.DECLINED_MESSAGE)
         assertTrue(Screens.texts(main).containsAll(listOf("Payment failed", "QAR 250")))
         assertTrue(api.rows("egpPayments").none { it.get("AccountID").asString == account })
@@ -157,7 +150,7 @@ class TapPaymentTest {
         Screens.tap(main, "Retry")
         api.tap.captureNextChargeForTest()
         payTheInstalmentByQPay()
-        at(R.id.goldProtectionPaymentSuccessFragment)
+        Screens.at(main, R.id.goldProtectionPaymentSuccessFragment)
         assertTrue(Screens.texts(main).containsAll(listOf("Payment successful", "QAR 250 Paid")))
         val charge = api.tap.charges().last()
         val payment = api.rows("egpPayments").single { it.get("AccountID").asString == account }
@@ -171,14 +164,14 @@ class TapPaymentTest {
         val orders = api.rows("rateFixOrders").size
 
         protectTheRateAndPayByCard()
-        at(R.id.goldPaymentErrorFragment)
+        Screens.at(main, R.id.goldPaymentErrorFragment)
         shows(TapStandIn.DECLINED_MESSAGE)
         assertEquals(orders, api.rows("rateFixOrders").size)
 
         Screens.tap(main, "Retry")
         api.tap.captureNextChargeForTest()
         protectTheRateAndPayByCard()
-        at(R.id.goldProtectionPaymentSuccessFragment)
+        Screens.at(main, R.id.goldProtectionPaymentSuccessFragment)
         assertTrue(Screens.texts(main).contains("Payment successful"))
         val order = api.rows("rateFixOrders").last()
         assertEquals(orders + 1, api.rows("rateFixOrders").size)
