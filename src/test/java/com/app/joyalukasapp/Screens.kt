@@ -9,15 +9,27 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.app.joyalukasapp.base.ResultWrapper
 import com.app.joyalukasapp.data.models.LoginRequestModel
 import com.app.joyalukasapp.injection.ApiModule
 import com.app.joyalukasapp.view.ui.activity.MainActivity
 import com.app.joyalukasapp.viewmodels.LoginViewModel
+import company.tap.gosellapi.internal.api.enums.ChargeStatus
+import company.tap.gosellapi.internal.api.models.Charge
+import company.tap.gosellapi.internal.api.models.Receipt
+import company.tap.gosellapi.internal.api.models.Response
+import company.tap.gosellapi.internal.api.models.Source
+import company.tap.gosellapi.internal.api.models.TransactionDetails
+import company.tap.gosellapi.open.controllers.SDKSession
+import company.tap.gosellapi.open.models.Customer
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -91,7 +103,7 @@ object Screens {
 
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
-    /** Taps the text [text] shown in [root]: the nearest clickable view that holds it. */
+    /** Taps the text [text] shown in [root], once it is: the nearest clickable view that holds it. */
     fun tap(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
@@ -99,6 +111,8 @@ object Screens {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
+        // as a user does, wait until it is there
+        if (find(root) == null) runCatching { waitFor("\"$text\"") { find(root) != null } }
         var view = find(root) ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
@@ -108,6 +122,39 @@ object Screens {
     /** The showing dialog, shown last, that has a view [id] (android.R.id.message: a message box). */
     fun dialog(id: Int = android.R.id.message): Dialog? =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+    /** Waits, as a user takes a moment on the screen, until its view model [T] holds the pay options it asked the API for. */
+    inline fun <reified T : ViewModel> payOptions(main: MainActivity, crossinline of: T.() -> List<*>) {
+        val model = ViewModelProvider(screen(main))[T::class.java]
+        waitFor("the pay options of ${T::class.simpleName}") { model.of().isNotEmpty() }
+    }
+
+    /** In the payment choice dialog: [methods] picked in turn, then its Continue, which must be shown. */
+    fun choosePayment(vararg methods: String) {
+        waitFor("the payment choice") { dialog(R.id.radioGroup) != null }
+        val dialog = dialog(R.id.radioGroup)!!
+        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
+        methods.forEach { method -> (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == method }.performClick() }
+        val next = dialog.findViewById<View>(R.id.continueButton)
+        if (!next.isShown) throw AssertionError("no Continue in the payment choice after ${methods.toList()}")
+        next.performClick()
+        idle()
+    }
+
+    /** The test's own call: the Tap SDK stand-in's next card payment is captured, as the SDK reports a paid charge. */
+    fun nextCardPaymentPaid(amount: Double, currency: String) = SDKSession.setNextOutcomeForTest {
+        it.paymentSucceed(Charge().apply {
+            id = "chg_test_paid"
+            this.amount = amount
+            this.currency = currency
+            status = ChargeStatus.CAPTURED
+            customer = Customer.CustomerBuilder("cus_test").build()
+            source = Source().apply { id = "src_card"; paymentType = "DEBIT"; paymentMethodStringValue = "VISA" }
+            transaction = TransactionDetails().apply { authorizationID = "auth_test" }
+            receipt = Receipt().apply { id = "rcpt_test" }
+            response = Response().apply { code = "000"; message = "Captured" }
+        })
+    }
 
     /** The message of the dialog the API's answer brings up; the dialog is then closed. */
     fun answer(): String {
@@ -169,6 +216,16 @@ object Screens {
     } catch (e: AssertionError) {
         throw AssertionError("${e.message}; at ${navController(main).currentDestination?.label}: ${texts(main)}; dialog: ${dialogMessage()}; toast: ${ShadowToast.getTextOfLatestToast()}")
     }
+
+    /** Runs frames until [main] shows a text that holds [text]; else fails with what it shows instead. */
+    fun shows(main: MainActivity, text: String) = try {
+        waitForFrames("\"$text\" on screen") { texts(main).any { text in it } }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; at ${navController(main).currentDestination?.label}: ${texts(main)}")
+    }
+
+    /** Runs frames until the toast shown last says [text]. */
+    fun toast(text: String) = waitForFrames("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     fun destination(main: Activity) = navController(main as MainActivity).currentDestination?.id
 

@@ -47,8 +47,8 @@ class AppRepositoryTest {
     @Test
     fun httpErrorBecomesServerFailureWithTheServersMessage() = runBlocking {
         assertEquals(
-            ResultWrapper.Failure(ResultWrapper.ErrorType.SERVER, "No pop-up"),
-            repository().popUpImagesAppOpen(0, 99)
+            ResultWrapper.Failure(ResultWrapper.ErrorType.SERVER, "Customer not found"),
+            repository().getCustomerProfile(9999, "YOUR_AUTHENTICATION_CODE")
         )
     }
 

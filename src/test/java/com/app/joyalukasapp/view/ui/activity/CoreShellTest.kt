@@ -19,6 +19,12 @@ import com.app.joyalukasapp.data.models.RegisterRequestModel
 import com.app.joyalukasapp.utils.DataUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import androidx.startup.InitializationProvider
+import com.onesignal.OSNotification
+import com.onesignal.OSNotificationAction
+import com.onesignal.OSNotificationOpenedResult
+import com.onesignal.OneSignal
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -169,6 +176,24 @@ class CoreShellTest {
         splashForPush("gold_rate")
         val main = Screens.next()
         assertEquals(R.id.goldRateFragment, destination(main))
+    }
+
+    @Test
+    fun pushOpenedWhileTheAppIsInFrontGoesStraightToItsScreen() {
+        // the device starts the manifest's startup provider with the process; Robolectric leaves it to the test
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "app.bank.joyalukasapp.androidx-startup")
+        Screens.signIn()
+        Screens.launch(MainActivity::class.java)
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+
+        // OneSignal hands the opened push to the handler BaseApp set
+        val push = JSONObject().put("alert", "Today's 22K gold rate").put("custom", JSONObject().put("i", "n-1").put("a", JSONObject().put("type", "gold_rate")).toString())
+        val notification = OSNotification::class.java.getDeclaredConstructor(JSONObject::class.java).apply { isAccessible = true }.newInstance(push)
+        val handler = OneSignal::class.java.getDeclaredField("notificationOpenedHandler").apply { isAccessible = true }.get(null) as OneSignal.OSNotificationOpenedHandler
+        handler.notificationOpened(OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null)))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals(R.id.goldRateFragment, destination(openMain(opened)))
     }
 
     @Test

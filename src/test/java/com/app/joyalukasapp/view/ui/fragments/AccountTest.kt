@@ -99,7 +99,6 @@ class AccountTest {
         assertEquals("https://www.instagram.com/examplestore", shadowOf(main).nextStartedActivity.dataString)
     }
 
-
     @Test
     fun moreMenuOfflineShowsNoInternet() {
         networkDown()

@@ -1,11 +1,8 @@
 package com.app.joyalukasapp.view.ui.fragments
 
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -13,12 +10,14 @@ import androidx.viewpager2.widget.ViewPager2
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.toast
 import com.app.joyalukasapp.Screens.screen
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.data.models.addEgpAccount.request.CreateEasyGoldAccountRequest
 import com.app.joyalukasapp.data.models.addEgpAccount.request.SendNewEgpOtpRequest
 import com.app.joyalukasapp.data.models.addEgpAccount.request.ValidateOtpRequest
 import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.viewmodels.easygold.EasyGoldDetailsViewModel
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import java.time.Duration
@@ -31,10 +30,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Easy Gold: the accounts, their details and history, opening an account, paying an instalment. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,13 +68,7 @@ class EasyGoldTest {
 
     private fun texts() = Screens.texts(main)
 
-    private fun shows(text: String) = try {
-        Screens.waitForFrames("\"$text\" on screen") { texts().any { text in it } }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; at ${Screens.navController(main).currentDestination?.label}: ${texts()}")
-    }
-
-    private fun toast(text: String) = Screens.waitForFrames("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+    private fun shows(text: String) = Screens.shows(main, text)
 
     /** The Easy Gold home, as the home screen's tile opens it. */
     private fun easyGoldHome() {
@@ -100,16 +91,11 @@ class EasyGoldTest {
         Screens.at(main, R.id.easyGoldAccountDetailsFragment)
     }
 
-    /** Pay now, the payment methods picked in the dialog in turn, then its Continue. */
-    private fun payWith(vararg methods: String) {
+    /** Pay now, then [method] in the payment choice. */
+    private fun payWith(method: String) {
+        Screens.payOptions<EasyGoldDetailsViewModel>(main) { paymentOptions }
         click(R.id.payNowButton)
-        val dialog = ShadowDialog.getLatestDialog()
-        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
-        methods.forEach { method ->
-            (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == method }.performClick()
-        }
-        dialog.findViewById<View>(R.id.continueButton).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Screens.choosePayment(method)
     }
 
     /** The new-account form filled in (11 months of AED 250, nominee a spouse) and sent on to the preview. */
@@ -140,6 +126,7 @@ class EasyGoldTest {
         val active = Screens.texts(page(0).requireView())
         assertTrue(active.containsAll(listOf("Wedding savings", "Active", "EGPAE003101", "3/11", "AED 250")))
         assertFalse("Diwali gold" in active)
+        for (status in 0..2) assertFalse("the no-account panel over page $status", page(status).requireView().findViewById<View>(R.id.notLoggedEgp).isShown)
         Screens.waitForFrames("the redeemed account") { "Diwali gold" in Screens.texts(page(2).requireView()) }
     }
 
@@ -157,17 +144,20 @@ class EasyGoldTest {
     }
 
     @Test
-    fun customerOpensANewAccountConfirmedByOtp() {
+    fun customerOpensANewAccountConfirmedByTheOtpSentByEmail() {
         Screens.signIn()
         easyGoldHome()
         shows("Wedding savings")
         fillTheNewAccountForm()
         assertTrue(texts().containsAll(listOf("Gold for Maya", "AED250.00", "11 Months", "AED 250 ", "AED 125 ")))
         agreeToTheTerms()
+        click(R.id.layoutSms)
+        click(R.id.layoutEmail)
         click(R.id.continueLayout)
 
         Screens.at(main, R.id.verifyEgpAccountOtpFragment)
-        type(R.id.otpview, api.issuedEgpOtp(phone)!!)
+        assertNull(api.issuedEgpOtp(phone))
+        type(R.id.otpview, api.issuedEgpOtp("asha.menon@mail.example")!!)
         click(R.id.submitButton)
 
         Screens.at(main, R.id.egpAccountSuccessFragment)
@@ -184,8 +174,7 @@ class EasyGoldTest {
     @Test
     fun instalmentPaidWithPayitAndItsOtpIsRecorded() {
         openWeddingSavings()
-        // Payit alone does not show Continue in the dialog (only Tap and Benefit do), so the card is picked first.
-        payWith("Credit / Debit Card", "Payit")
+        payWith("Payit")
         Screens.at(main, R.id.payItFragment)
         type(R.id.txtPhoneNumber, "501234567")
         click(R.id.actionButton)
@@ -214,6 +203,15 @@ class EasyGoldTest {
     }
 
     @Test
+    fun instalmentPaidByCardReturnsToTheEasyGoldHome() {
+        openWeddingSavings()
+        Screens.nextCardPaymentPaid(250.0, "AED")
+        payWith("Credit / Debit Card")
+        Screens.at(main, R.id.easyGoldHome)
+        assertEquals(4, api.rows("egpPayments").count { it.get("AccountID").asString == "3101" })
+    }
+
+    @Test
     fun guestIsAskedToSignInAndACustomerWithoutAccountsSeesThePlan() {
         easyGoldHome()
         Screens.waitForFrames("the guest page") { view<View>(R.id.guestEgpLayout).isShown }
@@ -229,8 +227,7 @@ class EasyGoldTest {
     @Test
     fun offlineShowsNoInternetUntilTryAgainFindsTheNetwork() {
         Screens.signIn()
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        Screens.networkDown()
         easyGoldHome()
         assertTrue(view<View>(R.id.noInternet).isShown)
         assertFalse("Wedding savings" in texts())
@@ -297,7 +294,7 @@ class EasyGoldTest {
     @Test
     fun payitChecksThePhoneTheWalletAndTheOtp() {
         openWeddingSavings()
-        payWith("Credit / Debit Card", "Payit")
+        payWith("Payit")
         Screens.at(main, R.id.payItFragment)
         click(R.id.actionButton)
         toast("Please enter mobile number")

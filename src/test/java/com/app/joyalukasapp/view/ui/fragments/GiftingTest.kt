@@ -1,6 +1,5 @@
 package com.app.joyalukasapp.view.ui.fragments
 
-import android.net.ConnectivityManager
 import android.webkit.WebView
 import android.widget.TextView
 import apistub.ApiStandIn
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Gifting: the menu of gifts, the gift page it opens, and the Gift tab's page. */
@@ -55,8 +53,7 @@ class GiftingTest {
         assertEquals(R.id.giftDetailsFragment, Screens.navController(main).currentDestination?.id)
         assertEquals("https://eshop.store.example/legacy/", shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        Screens.networkDown()
         val offline = Screens.open(R.id.giftDetailsFragment)
         assertTrue(Screens.texts(offline).containsAll(listOf("No internet connection", "Try again")))
         Screens.networkUp()

@@ -3,15 +3,15 @@ package com.app.joyalukasapp.view.ui.fragments
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
 import com.app.joyalukasapp.Screens
+import com.app.joyalukasapp.Screens.toast
 import com.app.joyalukasapp.Screens.screen
 import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.viewmodels.GoldProtectionSummaryViewModel
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
@@ -22,8 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GoldRateProtectionTest {
@@ -51,9 +49,7 @@ class GoldRateProtectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
-    private fun shows(text: String) = Screens.waitForFrames("\"$text\" on screen") { Screens.texts(main).any { text in it } }
-
-    private fun toast(text: String) = Screens.waitForFrames("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+    private fun shows(text: String) = Screens.shows(main, text)
 
     private fun welcome() {
         Screens.signIn()
@@ -69,8 +65,18 @@ class GoldRateProtectionTest {
         type(R.id.goldWeightEdtTxt, grams)
     }
 
+    /** From the summary of 10 g: the e-mail confirmed, the terms accepted, Pay now by card. */
+    private fun payByCard() {
+        Screens.payOptions<GoldProtectionSummaryViewModel>(main) { paymentOptions }
+        shows("Pay Now 291.50 AED")
+        type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
+        view<CheckBox>(R.id.checkCondition).isChecked = true
+        click(R.id.continueButton)
+        Screens.choosePayment("Credit / Debit Card")
+    }
+
     @Test
-    fun protectingTheRateGoesFromPlanToSummaryAndEndsUnpaid() {
+    fun protectingTheRateGoesFromPlanToSummaryAndEndsUnpaidOrWithTheTestsCallPaid() {
         welcome()
         assertTrue(Screens.texts(main).containsAll(listOf("United Arab Emirates 22KT Gold Rate 291.50 AED/GM", "THU 10 Dec 2026 AT 09:30 AM")))
         describe("10")
@@ -79,17 +85,22 @@ class GoldRateProtectionTest {
 
         Screens.at(main, R.id.goldProtectionSummaryFragment)
         assertTrue(Screens.texts(main).containsAll(listOf("10 GM", "2,915.00 AED", "291.50 AED", "asha.menon@mail.example", "Pay Now 291.50 AED")))
-        type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
-        view<CheckBox>(R.id.checkCondition).isChecked = true
-        click(R.id.continueButton)
-        val dialog = ShadowDialog.getLatestDialog()
-        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
-        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == "Credit / Debit Card" }.performClick()
-        dialog.findViewById<View>(R.id.continueButton).performClick()
-
+        payByCard()
         Screens.at(main, R.id.goldPaymentErrorFragment)
         assertTrue(Screens.texts(main).containsAll(listOf("Payment failed", "AED 291.5")))
         assertEquals(1, api.rows("rateFixOrders").size)
+
+        Screens.tap(main, "Retry")
+        Screens.at(main, R.id.goldProtectionWelcomeFragment)
+        describe("10")
+        click(R.id.continueButton)
+        Screens.at(main, R.id.goldProtectionSummaryFragment)
+        Screens.nextCardPaymentPaid(291.5, "AED")
+        payByCard()
+        Screens.at(main, R.id.goldProtectionPaymentSuccessFragment)
+        assertEquals(2, api.rows("rateFixOrders").size)
+        Screens.tap(main, "Back to home")
+        Screens.at(main, R.id.goldProtectionWelcomeFragment)
     }
 
     @Test

@@ -417,7 +417,7 @@ class HomeTest {
         Screens.tap(main, "JoyAlukas Gold Souk, Deira")
         assertEquals(R.id.bookingFragment, Screens.destination(main))
         val texts = Screens.texts(main)
-        assertTrue(texts.toString(), texts.containsAll(listOf("JoyAlukas Gold Souk, Deira", "Dec 20, 2026", "05:30 PM")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("JoyAlukas Gold Souk, Deira", "Dec 20, 2026", "05:30 PM", "Diamond earrings", "Joseph")))
     }
 
     /** On the date-and-time screen: the day [date] in the calendar, then [hour]:[minute] in the time picker. */

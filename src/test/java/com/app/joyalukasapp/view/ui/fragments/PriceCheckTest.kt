@@ -13,6 +13,10 @@ import com.app.joyalukasapp.TestApi
 import com.app.joyalukasapp.utils.DataUtils
 import com.app.joyalukasapp.view.ui.activity.LoginWithPhoneActivity
 import com.app.joyalukasapp.view.ui.activity.MainActivity
+import androidx.lifecycle.ViewModelProvider
+import com.app.joyalukasapp.viewmodels.BarcodeScannerViewModel
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -76,6 +81,27 @@ class PriceCheckTest {
         Screens.answerPermissions(main, grant = false)
         assertTrue("Camera permission is required to scan" in texts(main))
         assertEquals(R.id.selectStoreFragment, Screens.navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun storeTappedWithTheCameraAllowedOpensTheScanner() {
+        // the device starts ML Kit's init provider with the process (once); Robolectric leaves it to the test
+        try {
+            MlKitContext.getInstance()
+        } catch (e: IllegalStateException) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "app.bank.joyalukasapp.mlkitinitprovider")
+        }
+        Screens.signIn()
+        val main = open(R.id.selectStoreFragment)
+        Screens.answerPermissions(main, grant = true)
+        Screens.waitFor("the stores") { "JOYALUKAS THE DUBAI MALL" in texts(main) }
+        tap(main, "JOYALUKAS THE DUBAI MALL")
+        Screens.answerPermissions(main, grant = true)
+        Screens.at(main, R.id.barcodeScannerFragment)
+        // CameraX hands over its provider and the scanner binds ML Kit's client; under Robolectric it finds no camera
+        val scanner = ViewModelProvider(Screens.screen(main))[BarcodeScannerViewModel::class.java]
+        Screens.waitForFrames("CameraX's camera provider") { scanner.cameraProvider.value != null }
+        assertEquals(R.id.barcodeScannerFragment, Screens.destination(main))
     }
 
     @Test

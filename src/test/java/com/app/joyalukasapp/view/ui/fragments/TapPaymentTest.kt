@@ -1,14 +1,9 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.net.Uri
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.RadioButton
-import android.widget.RadioGroup
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import apistub.ApiStandIn
 import apistub.TapStandIn
 import com.app.joyalukasapp.R
@@ -54,26 +49,10 @@ class TapPaymentTest {
         api.stop()
     }
 
-    private fun shows(text: String) = Screens.waitForFrames("\"$text\" on screen") { Screens.texts(main).any { text in it } }
+    private fun shows(text: String) = Screens.shows(main, text)
 
     /** Types [text] into field [id], which the user taps first. */
     private fun type(id: Int, text: String) = Screens.screen(main).requireView().findViewById<EditText>(id).apply { requestFocus() }.setText(text)
-
-    /** Waits, as a user takes a moment on the screen, until its view model [T] holds the pay options it asked the API for. */
-    private inline fun <reified T : ViewModel> payOptions(crossinline of: T.() -> List<*>) {
-        val model = ViewModelProvider(Screens.screen(main))[T::class.java]
-        Screens.waitFor("the pay options of ${T::class.simpleName}") { model.of().isNotEmpty() }
-    }
-
-    /** In the payment choice dialog, [method] picked, then Continue. */
-    private fun choose(method: String) {
-        Screens.waitFor("the payment choice") { Screens.dialog(R.id.radioGroup) != null }
-        val dialog = Screens.dialog(R.id.radioGroup)!!
-        val group = dialog.findViewById<RadioGroup>(R.id.radioGroup)
-        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == method }.performClick()
-        dialog.findViewById<View>(R.id.continueButton).also { assertTrue("Continue is shown", it.isShown) }.performClick()
-        Screens.idle()
-    }
 
     /**
      * The payment web view opens on the page of the charge just created; then the device's WebView: the page starts,
@@ -87,7 +66,7 @@ class TapPaymentTest {
         val client = shadowOf(web).webViewClient
         client.onPageStarted(web, page, null)
         client.onPageFinished(web, page)
-        payOptions<EasyGoldCheckPaymentWebviewViewModel> { paymentOptions + paymentOptionsRateFix }
+        Screens.payOptions<EasyGoldCheckPaymentWebviewViewModel>(main) { paymentOptions + paymentOptionsRateFix }
         val redirect = (URL(page).openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; getHeaderField("Location") }
         client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
             override fun getUrl() = Uri.parse(redirect)
@@ -105,9 +84,9 @@ class TapPaymentTest {
         shows("Doha savings")
         Screens.tap(main, "Doha savings")
         Screens.at(main, R.id.easyGoldAccountDetailsFragment)
-        payOptions<EasyGoldDetailsViewModel> { paymentOptions }
+        Screens.payOptions<EasyGoldDetailsViewModel>(main) { paymentOptions }
         Screens.tap(main, "Pay now")
-        choose("Naps / Debit Card")
+        Screens.choosePayment("Naps / Debit Card")
         payOnTheChargesPage()
     }
 
@@ -119,12 +98,13 @@ class TapPaymentTest {
         type(R.id.goldWeightEdtTxt, "10")
         Screens.tap(main, "Proceed to pay")
         Screens.at(main, R.id.goldProtectionSummaryFragment)
-        payOptions<GoldProtectionSummaryViewModel> { paymentOptions }
+        Screens.payOptions<GoldProtectionSummaryViewModel>(main) { paymentOptions }
         type(R.id.etreEnterUserEmail, "asha.menon@mail.example")
         Screens.tap(main, "I accept the terms and conditions")
+        shows("Pay Now 291.50 AED")
         Screens.tap(main, "Pay Now 291.50 AED")
         SDKSession.setNextOutcomeForTest { it.cardTokenizedSuccessfully(Token().apply { id = "tok_test_4242"; card = TokenizedCard().apply { lastFour = "4242" } }) }
-        choose("Credit / Debit Card")
+        Screens.choosePayment("Credit / Debit Card")
         payOnTheChargesPage()
     }
 

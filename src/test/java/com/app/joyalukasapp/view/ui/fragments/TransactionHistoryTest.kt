@@ -1,8 +1,8 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStandIn
 import com.app.joyalukasapp.R
@@ -39,6 +39,9 @@ class TransactionHistoryTest {
         val main = Screens.open(R.id.transactionHistoryFragment)
         Screens.waitForFrames("the purchases") { "INV-AE-DXB-118273" in Screens.texts(main) }
         assertTrue(Screens.texts(main).containsAll(listOf("JoyAlukas Gold Souk, Deira", "INV-AE-DXB-112908")))
+        val row = main.findViewById<RecyclerView>(R.id.rvTransHistory).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("28/11/2026", row.findViewById<TextView>(R.id.tvInvoiceDate).text.toString())
+        assertEquals("AED 8,450.00", row.findViewById<TextView>(R.id.balanceAmountTxt).text.toString())
 
         main.findViewById<RecyclerView>(R.id.rvTransHistory).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.tvDownload).performClick()
@@ -62,8 +65,7 @@ class TransactionHistoryTest {
         assertFalse(main.findViewById<View>(R.id.data).isShown)
 
         Screens.signIn()
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        Screens.networkDown()
         main = Screens.open(R.id.transactionHistoryFragment)
         val noInternet = main.findViewById<View>(R.id.noInternet)
         assertTrue(noInternet.isShown)
