@@ -55,10 +55,12 @@ class GoldRateProtectionTest {
         Screens.signIn()
         main = Screens.open(R.id.goldProtectionWelcomeFragment)
         shows("Rate protection for 30 days")
+        shows("22KT Gold Rate 291.50 AED/GM")
     }
 
-    /** The 30-day plan chosen on the welcome screen and [grams] of gold entered on the description. */
+    /** The 30-day plan chosen on the welcome screen, once it shows the day's rate, and [grams] of gold entered on the description. */
     private fun describe(grams: String) {
+        shows("22KT Gold Rate 291.50 AED/GM")
         view<RecyclerView>(R.id.rvPlanList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.continueButton)
         Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)

@@ -91,7 +91,7 @@ class TapPaymentTest {
     }
 
     private fun protectTheRateAndPayByCard() {
-        shows("Rate protection for 30 days")
+        shows("22KT Gold Rate 291.50 AED/GM")
         Screens.tap(main, "Rate protection for 30 days")
         Screens.tap(main, "Continue")
         Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)
