@@ -662,9 +662,8 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         val customer = customer(b.int("CustomerID")) ?: return ok(egpStatus(404, "Customer not found"))
         // The app always names the mobile; the OTP may have gone by e-mail: the customer's pending OTP, whichever channel sent it.
         val id = egpOtps.entries.firstOrNull { it.value.first == customer.int("CustomerID") && it.value.second == b.str("OneTimePassword") }?.key
-        val sent = id?.let { egpOtps[it] }
-        if (sent == null || sent.first != customer.int("CustomerID") || sent.second != b.str("OneTimePassword")) return ok(egpStatus(400, "Invalid OTP"))
-        egpOtps.remove(id)
+            ?: return ok(egpStatus(400, "Invalid OTP"))
+        val sent = egpOtps.remove(id)!!
         egpVerified[sent.first] = sent.second
         return ok(egpStatus(200, "Success"))
     }
