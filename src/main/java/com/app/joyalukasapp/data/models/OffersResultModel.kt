@@ -20,10 +20,10 @@ data class OffersResultModel(
     @SerialName("promo_image")
     val promoImage: PromoImage? = null,
 
-    @SerializedName("promo_start_date")
+    @SerialName("promo_start_date")
     val promoStartDate: String? = null,
 
-    @SerializedName("promo_end_date")
+    @SerialName("promo_end_date")
     val promoEndDate: String? = null,
 
     @SerializedName("share_url")
