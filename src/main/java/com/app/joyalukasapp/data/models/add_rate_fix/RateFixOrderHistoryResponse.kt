@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RateFixOrderHistoryResponse(
     @SerialName("OrderNo") val orderNo: String? = null,
-    @SerialName("OrderDate") val orderDate: String? = null,       // parsed as dd/MM/yyyy HH:mm:ss a
+    @SerialName("OrderDate") val orderDate: String? = null,       // parsed as dd/MM/yyyy hh:mm:ss a
     @SerialName("Branch") val branch: String? = null,
     @SerialName("OrderType") val orderType: String? = null,
     @SerialName("BenefitExpiry") val benefitExpiry: String? = null,
@@ -22,6 +22,6 @@ data class RateFixOrderHistoryResponse(
 
     val parsedOrderDate: Date?
         get() = try {
-            SimpleDateFormat("dd/MM/yyyy HH:mm:ss a", Locale.ENGLISH).parse(orderDate ?: "")
+            SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.ENGLISH).parse(orderDate ?: "")
         } catch (e: Exception) { null }
 }
