@@ -127,13 +127,13 @@ class CustomBindingAdapter {
         @BindingAdapter("app:setDate")
         @JvmStatic
         fun setDate(textView: TextView, date: String?) {
-            textView.text = changeDateFormat(date!!)
+            textView.text = date?.let { changeDateFormat(it) }
         }
 
         @BindingAdapter("app:setMonth")
         @JvmStatic
         fun TextView.setMonth(date: String?) {
-            this.text = getMonth(date!!)
+            this.text = date?.let { getMonth(it) }
         }
     }
 }
