@@ -214,7 +214,7 @@ fun isValidCountryCode(countryCode: String): Boolean {
 }
 
 fun getDefaultCountryCode(): String {
-    val defaultLocale = Locale.ENGLISH
+    val defaultLocale = Locale.getDefault()
     Log.e("ffggfhghghg", "" + defaultLocale.country)
     val country = defaultLocale.country
     if (country.isNotEmpty())
