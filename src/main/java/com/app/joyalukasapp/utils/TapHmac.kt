@@ -3,6 +3,7 @@ package com.app.joyalukasapp.utils
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.util.Formatter
+import java.util.Locale
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -23,7 +24,7 @@ object TapHmac {
         mac.init(secretKeySpec)
 
 
-        val amountFormat = String.format("%.3f", amount)
+        val amountFormat = String.format(Locale.US, "%.3f", amount)
 
 
 
