@@ -78,10 +78,10 @@ class PlaceArrayAdapter : ArrayAdapter<PlaceArrayAdapter.PlaceAutoComplete>, Fil
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val results = FilterResults()
-                mResultList = getPredictions(constraint)
-                if (mResultList != null) {
-                    results.values = mResultList
-                    results.count = mResultList!!.size
+                val predictions = getPredictions(constraint)
+                if (predictions != null) {
+                    results.values = predictions
+                    results.count = predictions.size
                 }
                 return results
             }
@@ -94,6 +94,8 @@ class PlaceArrayAdapter : ArrayAdapter<PlaceArrayAdapter.PlaceAutoComplete>, Fil
              * @param results The results to publish.
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                mResultList = results.values as? ArrayList<PlaceAutoComplete>
                 if (results.count > 0) {
                     notifyDataSetChanged()
                 } else {
