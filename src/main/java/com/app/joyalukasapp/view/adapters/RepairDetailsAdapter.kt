@@ -35,11 +35,16 @@ class RepairDetailsAdapter (val list : ArrayList<Repairs>?,
 
         if (position == 0){
             holder.binder.verticalView1.visibility = View.GONE
+        }else{
+            holder.binder.verticalView1.visibility = View.VISIBLE
         }
 
         if (position == (list?.size?.minus(1) ?: 0)){
             holder.binder.verticalView2.visibility = View.GONE
             holder.binder.view2.visibility = View.GONE
+        }else{
+            holder.binder.verticalView2.visibility = View.VISIBLE
+            holder.binder.view2.visibility = View.VISIBLE
         }
 
         if ((list?.get(position)?.status) == "1"){
