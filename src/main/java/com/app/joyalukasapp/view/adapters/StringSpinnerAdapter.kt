@@ -35,7 +35,7 @@ StringSpinnerAdapter(
   }
 
   override fun getItem(position: Int): Any? {
-    return stringList!!.size
+    return stringList?.get(position)
   }
 
   override fun getItemId(position: Int): Long {
