@@ -120,6 +120,7 @@ class TermsAndConditionAdapter(val checkBoxCheckedStatuslistner: (TermsCondition
         fun bind(termsCondition: TermsAndConditionResponse) {
             binding.textViewHeaderTermsAndCondition.text = termsCondition.header
             binding.checkCondition.text = "I agree to ${termsCondition.header}"
+            binding.checkCondition.setOnCheckedChangeListener(null)
             binding.checkCondition.isChecked = termsCondition.isChecked
             val adapter = TermsAndConditionListAdapter()
             binding.rvListTermsAndCondition.adapter = adapter
