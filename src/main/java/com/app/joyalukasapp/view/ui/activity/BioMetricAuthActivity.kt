@@ -25,8 +25,7 @@ class BioMetricAuthActivity : Hilt_BioMetricAuthActivity() {
             super.onAuthenticationError(errorCode, errString)
             if (errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS ||
                 errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL ||
-                errorCode == BiometricPrompt.ERROR_HW_NOT_PRESENT ||
-                errorCode == BiometricPrompt.ERROR_HW_UNAVAILABLE
+                errorCode == BiometricPrompt.ERROR_HW_NOT_PRESENT
             ) {
                 navigateToMainActivity()
             }
