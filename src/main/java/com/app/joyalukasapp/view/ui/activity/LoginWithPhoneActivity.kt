@@ -115,6 +115,7 @@ class LoginWithPhoneActivity : Hilt_LoginWithPhoneActivity() {
     }
 
     private fun observeLoginCountryResponse() {
+        viewModel.loginCountryListResponse.removeObservers(this)
         viewModel.loginCountryListResponse.observe(this) {
             binding.isLoading = false
             when (it.status) {
