@@ -199,7 +199,10 @@ class PasswordActivity : Hilt_PasswordActivity() {
 
 
     private fun observeLoginResponse() {
-        if (InternetUtils.isInternetAvailable()) {
+        if (!InternetUtils.isInternetAvailable()) {
+            showToast(this, R.string.no_internet)
+        }
+        run {
             viewModel.loginResponse.observe(this) {
 
                 binding.isLoading = false
@@ -251,8 +254,6 @@ class PasswordActivity : Hilt_PasswordActivity() {
                     else -> {}
                 }
             }
-        } else {
-            showToast(this, R.string.no_internet)
         }
 
     }
