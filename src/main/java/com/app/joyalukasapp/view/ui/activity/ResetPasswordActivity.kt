@@ -148,6 +148,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     fun observeLoginResponse() {
         if (InternetUtils.isInternetAvailable()) {
+            viewModel.loginResponse.removeObservers(this)
             viewModel.loginResponse.observe(this) {
 
                 binding.isLoading = false
