@@ -68,6 +68,8 @@ class SplashActivity : Hilt_SplashActivity(),RuntimePermissionInterface {
                             errorCode == BiometricPrompt.ERROR_CANCELED
                         ) {
                             finish()
+                        } else {
+                            finish()
                         }
                     }
                 }
