@@ -295,6 +295,7 @@ class StoreListMapActivity : Hilt_StoreListMapActivity(),
     }
 
     private fun getOffers() {
+        if (mSelectedMarker.isBlank()) return
         val selectedStoreList = mStoreList[mSelectedMarker.toInt()]
         if (selectedStoreList.promoCount != "0") {
             val intent = Intent(
@@ -534,6 +535,8 @@ class StoreListMapActivity : Hilt_StoreListMapActivity(),
      */
     private fun updateMap(model: BaseResult<StoreListResponse>) {
         mStoreList.clear()
+        dismissPopup()
+        mCurrentContactPhone = ""
         if (model.data != null && model.data.status == 1 && googleMap != null
             && model.data.storeList.isNotEmpty()
         ) {
