@@ -142,7 +142,8 @@ class StoriesActivity : Hilt_StoriesActivity(), StoriesProgressView.StoriesListe
     }
 
     private fun setStories(data: List<ShareImagesResponse>?) {
-        this.imagesList = data as ArrayList<ShareImagesResponse>
+        this.imagesList = ArrayList(data.orEmpty())
+        if (imagesList.isEmpty()) return
 
         for (x in imagesList) {
             val requestOptions = RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)
