@@ -50,7 +50,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
             binding.loader.cancelAnimation()
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
-                    if (it.data?.result?.aboutUs?.get(0)?.detailsHtml != null) {
+                    if (it.data?.result?.aboutUs?.firstOrNull()?.detailsHtml != null) {
                         DataUtils.getInstance().cmsResult = it.data?.result!!
                         setData(it.data?.result!!)
                     }
