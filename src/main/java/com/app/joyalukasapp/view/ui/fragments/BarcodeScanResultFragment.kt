@@ -252,11 +252,11 @@ class BarcodeScanResultFragment :
                             }
 
                             (
-                                    decimalFormatter.format(response.data.item.details.itemweight?.toDouble())
+                                    (response.data.item.details.itemweight?.toDouble()?.let { decimalFormatter.format(it) } ?: "")
                                             + " Grams").also {
                                 binding.txtGrossWeight.text = it
                             }
-                            (decimalFormatter.format(response.data.item.details.netweight?.toDouble())
+                            ((response.data.item.details.netweight?.toDouble()?.let { decimalFormatter.format(it) } ?: "")
                                     + " Grams").also {
                                 binding.txtGoldWeight.text = it
 
@@ -408,11 +408,11 @@ class BarcodeScanResultFragment :
 
             val dateString = stringDate
 
-            val sdf = SimpleDateFormat("dd/MM/yyyyhh:mmaa")
+            val sdf = SimpleDateFormat("dd-MMM-yyyy hh:mm:ss aa", Locale.US)
 
             var c: Calendar = GregorianCalendar()
             try {
-                c.time = sdf.parse(dateString.replace(" ", ""))
+                c.time = sdf.parse(dateString)
             } catch (e: ParseException) {
 
 
@@ -484,7 +484,7 @@ class BarcodeScanResultFragment :
     private fun dateFormat(inputDate: String?, outputFormatPattern: String): String {
         return if (!inputDate.isNullOrBlank()) {
             val inputDateFormat =
-                SimpleDateFormat("dd-MMM-yyyy hh:mm:ss aa")
+                SimpleDateFormat("dd-MMM-yyyy hh:mm:ss aa", Locale.US)
             val outputDateFormat = SimpleDateFormat(outputFormatPattern)
             val date = inputDateFormat.parse(inputDate)
             outputDateFormat.format(date)
