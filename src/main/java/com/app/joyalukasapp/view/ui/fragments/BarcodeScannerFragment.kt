@@ -185,7 +185,7 @@ class BarcodeScannerFragment : Fragment(R.layout.fragment_barcode_scanner) {
                     imageProxy.close()
                 }
             }
-        }
+        } ?: imageProxy.close()
     }
 
     fun getBarCodeData(barCode : String){
