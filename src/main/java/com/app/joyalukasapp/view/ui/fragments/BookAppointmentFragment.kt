@@ -148,7 +148,10 @@ class BookAppointmentFragment : Hilt_BookAppointmentFragment(R.layout.fragment_b
             binding.isLoading = false
             when (res.status) {
                 BaseResult.Status.SUCCESS -> {
-                    res.data?.let { setCountryDataInCCP(it) }
+                    res.data?.let {
+                        setCountryDataInCCP(it)
+                        binding.ccp.setCustomMasterCountries(countryListString)
+                    }
                     res.data?.let {
                         DataUtils.getInstance().countries = res.data
                     }
