@@ -54,6 +54,8 @@ class ConversionFragment : Hilt_ConversionFragment(R.layout.fragment_conversion)
             if (InternetUtils.isInternetAvailable()) {
                 (activity as MainActivity).hideBottomNavigation()
                 updateUiOnline()
+                setRecyclerView()
+                viewModel.getOffers(0)
             } else {
                 updateUiWithOffline()
             }
