@@ -119,7 +119,7 @@ class DateAndTimeFragment : Hilt_DateAndTimeFragment(R.layout.fragment_date_and_
         val cal = Calendar.getInstance()
         cal[Calendar.HOUR_OF_DAY] = hr
         cal[Calendar.MINUTE] = min
-        val sdf = SimpleDateFormat(pattern)
+        val sdf = SimpleDateFormat(pattern, Locale.ENGLISH)
         return sdf.format(cal.time)
     }
 
