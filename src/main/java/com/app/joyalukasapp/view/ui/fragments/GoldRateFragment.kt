@@ -256,7 +256,12 @@ class GoldRateFragment : Hilt_GoldRateFragment(R.layout.fragment_gold_rate) {
                         changeDateFormat("dd/MM/yyyyhh:mmaa", "dd/MM/yyyy", goldData?.lastUpdatedOn)
                     } catch (e:Exception){
                         Timber.e("Exception $e")
-                    } + " at " + changeDateFormat("dd/MM/yyyyhh:mmaa","hh:mm aa", goldData?.lastUpdatedOn)
+                    } + " at " + try {
+                        changeDateFormat("dd/MM/yyyyhh:mmaa","hh:mm aa", goldData?.lastUpdatedOn)
+                    } catch (e:Exception){
+                        Timber.e("Exception $e")
+                        ""
+                    }
 
                     binding.llLogoAds.visibility = View.VISIBLE
 
@@ -336,6 +341,7 @@ class GoldRateFragment : Hilt_GoldRateFragment(R.layout.fragment_gold_rate) {
                     response.data?.let {
                         Timber.d("observeCountryResponse--->>>" +it)
                         setCountryDataInCCP(it)
+                        binding.ccp.setCustomMasterCountries(countryListString)
                     }
                     response.data?.let {
                         DataUtils.instance.countries = it
