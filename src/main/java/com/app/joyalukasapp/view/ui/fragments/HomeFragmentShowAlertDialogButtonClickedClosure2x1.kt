@@ -14,6 +14,7 @@ internal class HomeFragmentShowAlertDialogButtonClickedClosure2x1(
     override fun invoke(it: BaseResult<UpdateEmailIdMobileNumResponse>) {
         when (it.status) {
             Status.SUCCESS -> {
+                homeFragment.binding.isLoading = false
                 it.data?.statusCode?.takeIf { code -> code == 200 } ?: run {
                     Toast.makeText(
                         homeFragment.context,
@@ -25,7 +26,10 @@ internal class HomeFragmentShowAlertDialogButtonClickedClosure2x1(
                 successTextView.show()
             }
 
-            Status.ERROR -> homeFragment.showPopup(it.data?.message ?: it.message ?: "")
+            Status.ERROR -> {
+                homeFragment.binding.isLoading = false
+                homeFragment.showPopup(it.data?.message ?: it.message ?: "")
+            }
             Status.LOADING -> {
                 homeFragment.binding.isLoading = true
             }
