@@ -1,5 +1,6 @@
 package com.app.joyalukasapp.view.ui.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -74,7 +75,11 @@ class InviteFragment : Hilt_InviteFragment(R.layout.fragment_invite) {
         val sms = Intent(Intent.ACTION_VIEW)
         sms.data = Uri.parse("sms:")
         sms.putExtra("sms_body", binding.link.text.toString())
-        startActivity(sms)
+        try {
+            startActivity(sms)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can handle the SMS intent
+        }
     }
 
     private fun shareLinkToOtherApps() {
