@@ -83,6 +83,7 @@ class NewPhoneFragment : Hilt_NewPhoneFragment(R.layout.fragment_new_phone) {
                         binding.ccp.selectedCountryCode.toString(),
                         binding.txtPhoneNumber.text.toString()
                     )
+                    viewModel.updateEmailIdOrPhoneNumberMutableLiveData.removeObservers(viewLifecycleOwner)
                     viewModel.updateEmailIdOrPhoneNumberMutableLiveData.observe(viewLifecycleOwner) {
                         binding.isLoading = false
                         when (it.status) {
