@@ -34,6 +34,7 @@ import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -163,7 +164,11 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_voucher) {
     // Converts a "dd/MM/yy" date into "MMM dd, yyyy"
     fun changeDateFormat(oldDate:String?):String{
         val sdf = SimpleDateFormat("dd/MM/yy")
-        val date = sdf.parse(oldDate) as Date
+        val date = try {
+            sdf.parse(oldDate ?: return "") as Date
+        } catch (e: ParseException) {
+            return oldDate ?: ""
+        }
         val newDate =  SimpleDateFormat("MMM dd, yyyy").format(date);
         return newDate
     }
