@@ -1268,11 +1268,7 @@ class EasyGoldAccountDetailsFragment :
     }
     override fun cardTokenizedSuccessfully(token: Token) {
         println("Card Tokenized Succeeded : ")
-        println("Token card : " + token.card.firstSix + " **** " + token.card.lastFour)
-        println("Token card : " + token.card.fingerprint + " **** " + token.card.funding)
-        println("Token card : " + token.card.id + " ****** " + token.card.name)
-        println("Token card : " + token.card.address + " ****** " + token.card.`object`)
-        println("Token card : " + token.card.expirationMonth + " ****** " + token.card.expirationYear)
+        println("Token card : " + token.card.funding + " ****** " + token.card.`object`)
         PaymentDataManager.getInstance().setSDKSettings(null)
 
         try {
@@ -1363,11 +1359,7 @@ class EasyGoldAccountDetailsFragment :
     override fun cardTokenizedSuccessfully(token: Token, saveCard: Boolean) {
         println("userEnabledSaveCardOption :  " + saveCard)
         println("cardTokenizedSuccessfully Succeeded : ")
-        println("Token card : " + token.card.firstSix + " **** " + token.card.lastFour)
-        println("Token card : " + token.card.fingerprint + " **** " + token.card.funding)
-        println("Token card : " + token.card.id + " ****** " + token.card.name)
-        println("Token card : " + token.card.address + " ****** " + token.card.`object`)
-        println("Token card : " + token.card.expirationMonth + " ****** " + token.card.expirationYear)
+        println("Token card : " + token.card.funding + " ****** " + token.card.`object`)
         PaymentDataManager.getInstance().setSDKSettings(null)
     }
 
