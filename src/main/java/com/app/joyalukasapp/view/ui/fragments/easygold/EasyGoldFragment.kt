@@ -185,6 +185,9 @@ class EasyGoldFragment(
                             ContextCompat.getColor(requireContext(),
                                 R.color.colorBlack)
                         )
+                        binding.txtViewSubHeadEnrrolEgp.show()
+                        binding.textViewContinue.show()
+                        Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                     }
                 }
             } catch (e: Exception) {
@@ -255,6 +258,7 @@ class EasyGoldFragment(
         binding.addEgpAccountButton.setOnClickListener {
             binding.addEgpAccountButton.isEnabled = false
             viewModel.validateEasyGoldCustomer()
+            viewModel.validateEasyGoldCustomerMutableLiveData.removeObservers(viewLifecycleOwner)
             observeValidateEasyGoldCustomer()
         }
     }
