@@ -25,6 +25,7 @@ import com.app.joyalukasapp.view.ui.activity.StoreListMapActivity
 import com.app.joyalukasapp.view.ui.activity.WebViewActivity
 import com.app.joyalukasapp.viewmodels.easygold.EasyGoldHomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -35,6 +36,8 @@ class EasyGoldHomeFragment :
     internal val viewModel by viewModels<EasyGoldHomeViewModel>()
 
     var accountList: List<EasyGoldAccountsResponse.Account> = emptyList()
+
+    private var accountsJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -129,7 +132,8 @@ class EasyGoldHomeFragment :
     }
 
     private fun observeAccounts() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (accountsJob?.isActive == true) return
+        accountsJob = viewLifecycleOwner.lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
                 EasyGoldHomeFragmentObserveAccountsClosure1x1(this@EasyGoldHomeFragment)
