@@ -148,14 +148,14 @@ class AddEgpAccountFragment : Hilt_AddEgpAccountFragment(R.layout.fragment_add_e
         binding.nextButton.setOnClickListener {
             var hasError = false
 
-            if (schemeItem == "Select Scheme"){
+            if (schemeItem == null || schemeItem == "Select Scheme"){
                 binding.egpSchemeLayout.setBackgroundResource(R.drawable.red_side_curved_drawable)
 
                 hasError = true
 
             }
 
-            if(amountItem == "Select Amount"){
+            if(amountItem == null || amountItem == "Select Amount"){
                 binding.MonthlyAdvanceAmountLayout.setBackgroundResource(R.drawable.red_side_curved_drawable)
 
                 hasError = true
@@ -169,7 +169,7 @@ class AddEgpAccountFragment : Hilt_AddEgpAccountFragment(R.layout.fragment_add_e
 
                 hasError = true
             }
-            if (nomineeItem == "Select Relation") {
+            if (nomineeItem == null || nomineeItem == "Select Relation") {
                 binding.nomineeRelationLayout.setBackgroundResource(R.drawable.red_side_curved_drawable)
 
                 hasError = true
