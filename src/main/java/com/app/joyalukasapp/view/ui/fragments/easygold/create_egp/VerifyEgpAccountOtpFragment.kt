@@ -201,7 +201,10 @@ class VerifyEgpAccountOtpFragment : Hilt_VerifyEgpAccountOtpFragment(R.layout.fr
                                 otp.toString(),
                             )
                             observeEgpAccountCreation()
-                        }else if(it.data.statusCode== 500){
+                        }else {
+                            binding.submitButton.isEnabled = true
+                            binding.loader.visibility = View.GONE
+                            binding.textViewContinue.visibility = View.VISIBLE
                             Toast.makeText(
                                 context,
                                 "One time password sending failed",
@@ -232,6 +235,7 @@ class VerifyEgpAccountOtpFragment : Hilt_VerifyEgpAccountOtpFragment(R.layout.fr
     }
 
     private fun observeEgpAccountCreation() {
+        viewModel.createEgpAccountCreationData.removeObservers(viewLifecycleOwner)
         viewModel.createEgpAccountCreationData.observe(viewLifecycleOwner) {
             when (it.status){
                 BaseResult.Status.SUCCESS -> {
