@@ -292,6 +292,7 @@ class GoldProtectionSummaryFragment :
                 }
 
                 BaseResult.Status.ERROR -> {
+                    load(false)
                     Timber.d("Error--->${it?.message}")
                 }
 
@@ -333,6 +334,7 @@ class GoldProtectionSummaryFragment :
                 }
 
                 BaseResult.Status.ERROR -> {
+                    load(false)
                     showDialogCardPaymentFailed("We were unable to process your payment. Please verify your payment method or card details and try again.")
                 }
 
@@ -793,6 +795,7 @@ class GoldProtectionSummaryFragment :
             val paymentOptionFilter = viewModel.paymentOptions.filter {
                 it.payName != "Apple Pay" }//removing complete objects pay by Apple
 
+            viewModel.getInitiateCustomerOrderData().removeObservers(viewLifecycleOwner)
             observerveInitiateCustomerOrder(paymentOptionFilter)
             alertDialog.dismiss()
 
