@@ -167,7 +167,12 @@ class GoldProtectionWelcomeFragment : Hilt_GoldProtectionWelcomeFragment(R.layou
                     }
 
                     // Time
-                    val time = changeDateFormat("dd/MM/yyyyhh:mmaa", "hh:mm aa", it.data?.goldRate?.lastUpdatedOn)
+                    val time = try {
+                        changeDateFormat("dd/MM/yyyyhh:mmaa", "hh:mm aa", it.data?.goldRate?.lastUpdatedOn)
+                    } catch (e: ParseException) {
+                        Timber.e("Exception $e")
+                        ""
+                    }
                     lastUpdateDateTime = "$day $date AT $time"
 
                     binding.txtItemDetails.text =
