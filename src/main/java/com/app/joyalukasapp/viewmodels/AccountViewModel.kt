@@ -161,10 +161,10 @@ class AccountViewModel @Inject constructor(
                         memberDetails?.value =
                             BaseResult.success(response.data)
 
-                        saveUserName(response.data.customer?.customerName!!)
-                        saveUserPhoneNumber(response.data.customer?.mobile!!)
-                        saveEmail(response.data.customer?.emailID!!)
-                        saveSmsAlert(response.data.customer?.smsAlert!!)
+                        response.data.customer?.customerName?.let { saveUserName(it) }
+                        response.data.customer?.mobile?.let { saveUserPhoneNumber(it) }
+                        response.data.customer?.emailID?.let { saveEmail(it) }
+                        response.data.customer?.smsAlert?.let { saveSmsAlert(it) }
                     } else memberDetails?.value = response.data.message?.let {
                         BaseResult.error(
                             it
