@@ -172,6 +172,7 @@ class GoldProtectionSummaryViewModel @Inject constructor(
                         getPaymentOptions()
                     } else {
                         paymentOptions = response.data
+                        listPayOptionsData?.value = BaseResult.success(response.data)
 
                     }
                 }
@@ -270,10 +271,16 @@ class GoldProtectionSummaryViewModel @Inject constructor(
         orderReference: String
     ) = viewModelScope.launch {
         _tokenizeApiPaymentData?.value = BaseResult.loading()
-        val profileResponse = repository.getCustomerProfile(
+        val profileResponse = when (val profileResult = repository.getCustomerProfile(
             repository.customerId,
             DataUtils.getInstance().authenticationCode()
-        ) as ResultWrapper.Success<CommonResponse>
+        )) {
+            is ResultWrapper.Success -> profileResult
+            is ResultWrapper.Failure -> {
+                _tokenizeApiPaymentData?.value = BaseResult.error(profileResult.message)
+                return@launch
+            }
+        }
         val requestModel = KnetTokenRequestModel(
             amount = amount.replace(",",""),
             currency = currency,
@@ -334,10 +341,16 @@ class GoldProtectionSummaryViewModel @Inject constructor(
     ) = viewModelScope.launch {
         _createCustomerKFastData?.value = BaseResult.loading()
 
-        val profileResponse = repository.getCustomerProfile(
+        val profileResponse = when (val profileResult = repository.getCustomerProfile(
             repository.customerId,
             DataUtils.getInstance().authenticationCode()
-        ) as ResultWrapper.Success<CommonResponse>
+        )) {
+            is ResultWrapper.Success -> profileResult
+            is ResultWrapper.Failure -> {
+                _createCustomerKFastData?.value = BaseResult.error(profileResult.message)
+                return@launch
+            }
+        }
 
         when (val response = repository.createCustomerKFast(
             request = CreateCustomerKfastRequestModel(
