@@ -235,7 +235,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
     fun doAfterSuccessfulLogin(response: CommonResponse) {
         setUserAsGuest(false)
         repository.setPushNotificationStatus(true)
-        OneSignal.disablePush(true)
+        OneSignal.disablePush(false)
         response.customer?.let {
             DataUtils.getInstance().customer = it
         }
@@ -250,7 +250,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
             if (response.customer?.customerNo != null) {
                 response.customer?.let { customer ->
                     customer.customerNo?.let {
-                        generateBarCode(it)
+                        DataUtils.getInstance().setCustomerBarCode(generateBarCode(it))
                     }
                 }
             }
