@@ -43,7 +43,7 @@ class SelectStoreViewModel @Inject constructor(private val repository: AppReposi
         val index = countries?.indexOfFirst {
             it.code == countryCode
         }
-        if (index == null || index != -1) {
+        if (index != null && index != -1) {
             getBranchList(index, countries)
         }
     }
