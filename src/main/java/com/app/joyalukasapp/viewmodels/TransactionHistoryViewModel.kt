@@ -71,7 +71,7 @@ class TransactionHistoryViewModel @Inject constructor(private val repository: Ap
                     val body = result.data
                     try {
                         saveFileToDownloads(context, body, invoiceNo)
-                        _downloadPayment.postValue(BaseResult.success(null as ResponseBody))
+                        _downloadPayment.postValue(BaseResult.success(body))
                     } catch (e: Exception) {
                         _downloadPayment.postValue(BaseResult.error("Error saving file: ${e.message}"))
                     }
@@ -133,9 +133,14 @@ class TransactionHistoryViewModel @Inject constructor(private val repository: Ap
 
                 try {
                     uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+                        ?: throw IOException("Unable to create download entry")
                 } catch (e: IllegalStateException) {
                     iteration++
-                    currentFileName = fileName.replace(".pdf", "($iteration).pdf")
+                    currentFileName = if (fileName.endsWith(".pdf")) {
+                        fileName.replace(".pdf", "($iteration).pdf")
+                    } else {
+                        "$fileName($iteration)"
+                    }
                 }
             }
 
