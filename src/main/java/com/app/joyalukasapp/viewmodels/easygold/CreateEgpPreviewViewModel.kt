@@ -98,7 +98,7 @@ class CreateEgpPreviewViewModel @Inject constructor(
             val type =
                 repository.getTermsAndConditions(customerId, schemeId, authorizationCode)
             if (type is ResultWrapper.Success) {
-                if (_termsAncConditionResponse?.value == null) {
+                if (_termsAncConditionResponse?.value?.data == null) {
                     _termsAncConditionResponse?.value = BaseResult.success(type.data)
                     termsAndConditionsList = type.data
                 }
