@@ -194,6 +194,7 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
                     getPayOptionsConfig()
                 } else {
                     paymentOptions = apiStatus.data
+                    listPayOptionsData?.value = BaseResult.success(apiStatus.data)
                 }
             }
 
@@ -228,6 +229,7 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
                     getPayOptionsRateFixConfig()
                 } else {
                     paymentOptionsRateFix = apiStatus.data
+                    _payOptionsRateFix?.value = BaseResult.success(apiStatus.data)
                 }
             }
 
@@ -344,7 +346,7 @@ class EasyGoldCheckPaymentWebviewViewModel @Inject constructor(
                     fileUri = contentResolver.insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         contentValues
-                    )
+                    ) ?: throw IOException("Unable to create media entry")
                 } catch (e: IllegalStateException) {
                     // If a conflict occurs, modify the filename with a numeric suffix and retry
                     suffix++
