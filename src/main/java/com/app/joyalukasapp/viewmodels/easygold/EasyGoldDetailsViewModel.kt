@@ -133,6 +133,7 @@ class EasyGoldDetailsViewModel @Inject constructor(
                     if (result.data.isNotEmpty()) {
                         paymentOptions = result.data
                     }
+                    listPayOptionsData?.value = BaseResult.success(data = result.data)
                 }
 
                 is ResultWrapper.Failure -> {
@@ -227,6 +228,10 @@ class EasyGoldDetailsViewModel @Inject constructor(
         val authentication = DataUtils.getInstance().authenticationCode()
         val result =
             repository.getCustomerProfile(repository.getCustomerId(), authentication)
+        if (result is ResultWrapper.Failure) {
+            _createCustomerKFastData?.value = BaseResult.error(message = result.message)
+            return@launch
+        }
         val customerID = (result as ResultWrapper.Success<CommonResponse>).data.customer?.mobileCode.toString()
 
         val request = CreateCustomerKfastRequestModel(
