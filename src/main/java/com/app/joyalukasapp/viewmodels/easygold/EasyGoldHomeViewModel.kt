@@ -21,11 +21,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 class EasyGoldHomeViewModel @Inject constructor(private val repository: AppRepository, val preferencesHandler: PreferencesHandler
 ) : ViewModel() {
 
+    private var easyGold: MutableLiveData<BaseResult<EasyGoldAccountsResponse>>? = MutableLiveData()
+
     init {
         getEasyGoldAccounts()
     }
-
-    private var easyGold: MutableLiveData<BaseResult<EasyGoldAccountsResponse>>? = null
 
     val easyGoldResponse: LiveData<BaseResult<EasyGoldAccountsResponse>>
         get() {
