@@ -119,7 +119,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
                     } else {
                         setUserAsGuest(false)
                         repository.setPushNotificationStatus(true)
-                        OneSignal.disablePush(true)
+                        OneSignal.disablePush(false)
                         login?.value = BaseResult.success(response.data)
                         response.data.customer?.let { DataUtils.getInstance().customer = it }
                         if (response.data.customer != null) {
@@ -127,7 +127,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
                             response.data.customer?.countryID?.let { repository.uerCountryId = it }
                         }
                         if (DataUtils.getInstance().customerBarCode == null) {
-                            response.data.customer?.customerNo?.let { generateBarCode(it) }
+                            response.data.customer?.customerNo?.let { DataUtils.getInstance().setCustomerBarCode(generateBarCode(it)) }
                         }
                     }
                 }

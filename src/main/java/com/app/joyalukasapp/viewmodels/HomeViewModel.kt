@@ -166,7 +166,7 @@ class HomeViewModel @Inject constructor(
 
 
                          if (DataUtils.getInstance().customerBarCode==null && apiResult.data.customer?.customerNo!=null ){
-                             generateBarCode(apiResult.data.customer.customerNo)
+                             DataUtils.getInstance().setCustomerBarCode(generateBarCode(apiResult.data.customer.customerNo))
                          }
 
 

@@ -75,7 +75,7 @@ class FaqFragment : Hilt_FaqFragment(R.layout.fragment_faq) {
             binding.loader.cancelAnimation()
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
-                    it.data?.result?.faq?.get(0)?.detailsHtml?.let { _ ->
+                    it.data?.result?.faq?.firstOrNull()?.detailsHtml?.let { _ ->
                         DataUtils.getInstance().cmsResult = it.data!!.result
                         setData(it.data!!.result)
                     }
