@@ -108,6 +108,17 @@ class SignInTest {
     }
 
     @Test
+    fun passwordScreenOpenedOfflineLogsInOnceTheNetworkIsBack() {
+        val intent = continueWithPhone("501234567").intent
+        Screens.networkDown()
+        val password = Screens.launch(PasswordActivity::class.java, intent)
+        Screens.networkUp()
+        type(password, R.id.txtPhoneNumber, "Gold@2026")
+        click(password, R.id.continueButton)
+        assertHome(Screens.next())
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessageAndStays() {
         val password = continueWithPhone("501234567")
         type(password, R.id.txtPhoneNumber, "Silver@2026")

@@ -358,6 +358,17 @@ class HomeTest {
     }
 
     @Test
+    fun conversionOffersOpenedOfflineListOnceTryAgainFindsTheNetwork() {
+        Screens.signIn()
+        val main = myCard()
+        Screens.networkDown()
+        click(main, R.id.conversionLayout)
+        Screens.networkUp()
+        click(main, R.id.tryAgain)
+        waitForText(main, "1,000 points = AED 50 voucher")
+    }
+
+    @Test
     fun vouchersListTheValidOnesAndShowOneWithItsTerms() {
         Screens.signIn()
         val main = Screens.open(R.id.homeFragment)
