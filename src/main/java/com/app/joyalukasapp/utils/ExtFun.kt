@@ -215,7 +215,7 @@ fun isValidCountryCode(countryCode: String): Boolean {
 
 fun getDefaultCountryCode(): String {
     val defaultLocale = Locale.getDefault()
-    Log.e("ffggfhghghg", "" + defaultLocale.country)
+    Log.e("defaultCountry", "" + defaultLocale.country)
     val country = defaultLocale.country
     if (country.isNotEmpty())
         return country

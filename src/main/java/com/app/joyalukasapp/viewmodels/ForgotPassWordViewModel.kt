@@ -71,7 +71,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
         viewModelScope.launch {
             resetPasswordMutableLivedata?.value = BaseResult.loading()
             val model = if(!email.isNullOrBlank()) {
-                LoginRequestModel(email, "", "", password, "Email", null, null, null, null) // по email
+                LoginRequestModel(email, "", "", password, "Email", null, null, null, null) // by email
             } else if (!mobile.isNullOrBlank()) {
                 LoginRequestModel("", mobile, mobileCode, password, "Mobile", null, null, null, null)
             } else {
@@ -109,7 +109,7 @@ class ForgotPassWordViewModel @Inject constructor(private val repository: AppRep
             } else if (!mobile.isNullOrBlank()) {
                 LoginRequestModel("", mobile, mobileCode, password, "Mobile", "android", repository.playerId, null, null)
             } else {
-                return@launch // Email または Mobile が無ければ何もしない
+                return@launch // nothing to do without an email or a mobile
             }
             when(val response = repository.loginApi(model)) {
                 is ResultWrapper.Success -> {
