@@ -62,12 +62,6 @@ class SplashActivity : Hilt_SplashActivity(),RuntimePermissionInterface {
                             errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL
                         ) {
                             navigateToMainActivity()
-                        } else if (errorCode == BiometricPrompt.ERROR_LOCKOUT ||
-                            errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT ||
-                            errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
-                            errorCode == BiometricPrompt.ERROR_CANCELED
-                        ) {
-                            finish()
                         } else {
                             finish()
                         }
