@@ -17,10 +17,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.app.joyalukasapp.base.ResultWrapper
 import com.app.joyalukasapp.data.models.LoginRequestModel
 import com.app.joyalukasapp.injection.ApiModule
 import com.app.joyalukasapp.view.ui.activity.MainActivity
+import com.app.joyalukasapp.viewmodels.GoldProtectionWelcomeFragmentViewModel
 import com.app.joyalukasapp.viewmodels.LoginViewModel
 import company.tap.gosellapi.internal.api.enums.ChargeStatus
 import company.tap.gosellapi.internal.api.models.Charge
@@ -127,6 +130,18 @@ object Screens {
     inline fun <reified T : ViewModel> payOptions(main: MainActivity, crossinline of: T.() -> List<*>) {
         val model = ViewModelProvider(screen(main))[T::class.java]
         waitFor("the pay options of ${T::class.simpleName}") { model.of().isNotEmpty() }
+    }
+
+    /**
+     * On the rate protection welcome screen: the rate's answer shows the plans the screen had before; the plans asked for
+     * again replace them when they come, once the list's adapter has diffed them off the main thread.
+     */
+    fun waitForPlans(main: MainActivity) {
+        val model = ViewModelProvider(screen(main))[GoldProtectionWelcomeFragmentViewModel::class.java]
+        waitForFrames("the plans") {
+            !main.findViewById<View>(R.id.shimmerView).isShown &&
+                (main.findViewById<RecyclerView>(R.id.rvPlanList).adapter as ListAdapter<*, *>).currentList.firstOrNull() === model.listPlanItems?.firstOrNull()
+        }
     }
 
     /** In the payment choice dialog: [methods] picked in turn, then its Continue, which must be shown. */

@@ -61,8 +61,7 @@ class GoldRateProtectionTest {
     /** The 30-day plan chosen on the welcome screen, once it shows the day's rate, and [grams] of gold entered on the description. */
     private fun describe(grams: String) {
         shows("22KT Gold Rate 291.50 AED/GM")
-        // the rate's answer shows the plans the screen had before; the plans asked for again replace them when they come
-        Screens.waitForFrames("the plans") { !main.findViewById<View>(R.id.shimmerView).isShown }
+        Screens.waitForPlans(main)
         view<RecyclerView>(R.id.rvPlanList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.continueButton)
         Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)

@@ -1,7 +1,6 @@
 package com.app.joyalukasapp.view.ui.fragments
 
 import android.net.Uri
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
@@ -93,8 +92,7 @@ class TapPaymentTest {
 
     private fun protectTheRateAndPayByCard() {
         shows("22KT Gold Rate 291.50 AED/GM")
-        // the rate's answer shows the plans the screen had before; the plans asked for again replace them when they come
-        Screens.waitForFrames("the plans") { !main.findViewById<View>(R.id.shimmerView).isShown }
+        Screens.waitForPlans(main)
         Screens.tap(main, "Rate protection for 30 days")
         Screens.tap(main, "Continue")
         Screens.at(main, R.id.goldProtectionDescriptionPaymentFragment)
