@@ -38,14 +38,28 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Plays the device's part for the app under Robolectric: starts activities, waits, reads the screen. */
 object Screens {
+    /** The screens this test launched; Robolectric keeps them, and what they still run, past the test's end. */
+    private val launched = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        launched += controller
         return controller.setup().get().also { idle() }
+    }
+
+    /**
+     * Closes the screens this test launched, as the user leaving the app does, before its API stand-in stops: a request
+     * that one of them still has open would otherwise fail then, and its "No internet" show in the next test.
+     */
+    fun close() {
+        launched.asReversed().forEach { it.close() }
+        launched.clear()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -28,6 +28,7 @@ class StartApp {
         val screen = Screens.next()
         println("== ${screen.javaClass.simpleName}")
         Screens.texts(screen).forEach { println("   $it") }
+        Screens.close()
         api.stop()
     }
 }

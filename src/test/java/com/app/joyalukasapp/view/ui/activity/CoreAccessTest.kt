@@ -41,7 +41,10 @@ class CoreAccessTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id)!!.setText(text)
 

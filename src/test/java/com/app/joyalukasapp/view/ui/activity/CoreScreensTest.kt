@@ -43,7 +43,10 @@ class CoreScreensTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun click(screen: Activity, id: Int) {
         screen.findViewById<View>(id)!!.performClick()

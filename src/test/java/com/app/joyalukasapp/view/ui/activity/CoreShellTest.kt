@@ -57,7 +57,10 @@ class CoreShellTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     /** The intent BaseApp starts when a push of [type] is opened: the deep link it builds and the type. */
     private fun pushIntent(target: Class<out Activity>, type: String): Intent {

@@ -28,7 +28,10 @@ class SignInTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun type(screen: android.app.Activity, id: Int, text: String) =
         screen.findViewById<EditText>(id).setText(text)

@@ -49,7 +49,10 @@ class AccountTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private val repository get() = TestApi.repository(api.baseUrl)
 

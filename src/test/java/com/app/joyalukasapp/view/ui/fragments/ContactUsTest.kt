@@ -40,7 +40,10 @@ class ContactUsTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun submit(main: MainActivity, message: String) {
         main.findViewById<EditText>(R.id.Message).setText(message)

@@ -42,7 +42,10 @@ class CredentialsTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private val repository get() = TestApi.repository(api.baseUrl)
 

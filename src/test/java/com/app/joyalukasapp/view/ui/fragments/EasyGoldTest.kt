@@ -47,7 +47,10 @@ class EasyGoldTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun <T : View> view(id: Int, root: View = screen(main).requireView()): T = root.findViewById(id)
 

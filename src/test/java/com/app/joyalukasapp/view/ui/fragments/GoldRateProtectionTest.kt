@@ -35,7 +35,10 @@ class GoldRateProtectionTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun <T : View> view(id: Int): T = screen(main).requireView().findViewById(id)
 

@@ -40,7 +40,10 @@ class HelpPagesTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     private fun shownText(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 

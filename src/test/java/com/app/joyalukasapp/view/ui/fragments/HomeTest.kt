@@ -50,7 +50,10 @@ class HomeTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     // --- what the device and the user do ---
 

@@ -44,7 +44,10 @@ class PriceCheckTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     /** MainActivity once it has the country list (as after sign-in), then at [destination]. */
     private fun open(destination: Int, args: android.os.Bundle? = null): MainActivity {

@@ -31,7 +31,10 @@ class ProfileQrCodeTest {
     }
 
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        Screens.close()
+        api.stop()
+    }
 
     @Test
     fun qrCodeCarriesTheCustomersNameEmailAndPhone() {

@@ -46,6 +46,7 @@ class TapPaymentTest {
     @After
     fun stop() {
         SDKSession.setNextOutcomeForTest(null)
+        Screens.close()
         api.stop()
     }
 
