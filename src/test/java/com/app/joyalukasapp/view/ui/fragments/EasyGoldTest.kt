@@ -114,6 +114,7 @@ class EasyGoldTest {
         click(R.id.nextButton)
         Screens.at(main, R.id.createEgpPreviewFragment)
         shows("I agree to Redemption")
+        shows("AED 125 ") // the scheme's benefits, which come in an answer of their own
     }
 
     private fun agreeToTheTerms() {
