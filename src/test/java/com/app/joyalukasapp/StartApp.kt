@@ -28,7 +28,6 @@ class StartApp {
         val screen = Screens.next()
         println("== ${screen.javaClass.simpleName}")
         Screens.texts(screen).forEach { println("   $it") }
-        Screens.close()
-        api.stop()
+        TestApi.stop(api)
     }
 }

@@ -24,6 +24,12 @@ object TestApi {
         System.setProperty(AppRepository.TAP_URL_PROPERTY, it.tap.baseUrl)
     }
 
+    /** Closes the test's screens (see [Screens.close]), then stops [api]. */
+    fun stop(api: ApiStandIn) {
+        Screens.close()
+        api.stop()
+    }
+
     /** Runs the main looper until [live] holds a result that is no longer LOADING. */
     fun <T> await(live: LiveData<BaseResult<T>>): BaseResult<T> {
         live.observeForever { }

@@ -41,10 +41,7 @@ class CoreAccessTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<EditText>(id)!!.setText(text)
 

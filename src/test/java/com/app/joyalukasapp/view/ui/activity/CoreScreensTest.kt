@@ -43,10 +43,7 @@ class CoreScreensTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun click(screen: Activity, id: Int) {
         screen.findViewById<View>(id)!!.performClick()

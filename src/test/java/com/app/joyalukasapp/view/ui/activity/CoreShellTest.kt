@@ -57,10 +57,7 @@ class CoreShellTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     /** The intent BaseApp starts when a push of [type] is opened: the deep link it builds and the type. */
     private fun pushIntent(target: Class<out Activity>, type: String): Intent {

@@ -28,10 +28,7 @@ class SignInTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun type(screen: android.app.Activity, id: Int, text: String) =
         screen.findViewById<EditText>(id).setText(text)

@@ -49,10 +49,7 @@ class AccountTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private val repository get() = TestApi.repository(api.baseUrl)
 

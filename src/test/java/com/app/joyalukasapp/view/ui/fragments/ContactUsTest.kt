@@ -40,10 +40,7 @@ class ContactUsTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun submit(main: MainActivity, message: String) {
         main.findViewById<EditText>(R.id.Message).setText(message)

@@ -42,10 +42,7 @@ class CredentialsTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private val repository get() = TestApi.repository(api.baseUrl)
 

@@ -47,10 +47,7 @@ class EasyGoldTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun <T : View> view(id: Int, root: View = screen(main).requireView()): T = root.findViewById(id)
 

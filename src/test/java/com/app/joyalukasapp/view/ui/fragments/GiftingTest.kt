@@ -31,10 +31,7 @@ class GiftingTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     @Test
     fun theEMessageGiftOpensTheGiftPage() {

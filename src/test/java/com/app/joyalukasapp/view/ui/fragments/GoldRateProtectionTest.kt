@@ -35,10 +35,7 @@ class GoldRateProtectionTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun <T : View> view(id: Int): T = screen(main).requireView().findViewById(id)
 

@@ -40,10 +40,7 @@ class HelpPagesTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     private fun shownText(main: MainActivity, id: Int) = main.findViewById<TextView>(id).text.toString()
 

@@ -50,10 +50,7 @@ class HomeTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     // --- what the device and the user do ---
 

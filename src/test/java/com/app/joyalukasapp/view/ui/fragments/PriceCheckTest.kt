@@ -44,10 +44,7 @@ class PriceCheckTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     /** MainActivity once it has the country list (as after sign-in), then at [destination]. */
     private fun open(destination: Int, args: android.os.Bundle? = null): MainActivity {

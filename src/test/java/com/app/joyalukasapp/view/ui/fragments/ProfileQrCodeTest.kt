@@ -31,10 +31,7 @@ class ProfileQrCodeTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     @Test
     fun qrCodeCarriesTheCustomersNameEmailAndPhone() {

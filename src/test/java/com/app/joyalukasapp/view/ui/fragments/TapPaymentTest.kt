@@ -46,8 +46,7 @@ class TapPaymentTest {
     @After
     fun stop() {
         SDKSession.setNextOutcomeForTest(null)
-        Screens.close()
-        api.stop()
+        TestApi.stop(api)
     }
 
     private fun shows(text: String) = Screens.shows(main, text)

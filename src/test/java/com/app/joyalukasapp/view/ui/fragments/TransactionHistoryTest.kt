@@ -31,10 +31,7 @@ class TransactionHistoryTest {
     }
 
     @After
-    fun stop() {
-        Screens.close()
-        api.stop()
-    }
+    fun stop() = TestApi.stop(api)
 
     @Test
     fun purchasesAreListedAndTheReceiptDownloadsAndOpens() {
