@@ -62,6 +62,10 @@ object Screens {
         launched.clear()
     }
 
+    /** The device turned: [activity] is re-created from its saved state, as Android does on rotation. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> rotate(activity: T): T = (launched.first { it.get() === activity } as ActivityController<T>).recreate().get().also { idle() }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The device reports its network, as Android does to a callback registered while one is up. */

@@ -132,6 +132,17 @@ class EasyGoldTest {
     }
 
     @Test
+    fun accountsStayByStatusWhenTheDeviceTurns() {
+        Screens.signIn()
+        easyGoldHome()
+        shows("Wedding savings")
+        main = Screens.rotate(main)
+        shows("Wedding savings")
+        assertFalse("Diwali gold" in Screens.texts(page(0).requireView()))
+        Screens.waitForFrames("the redeemed account") { "Diwali gold" in Screens.texts(page(2).requireView()) }
+    }
+
+    @Test
     fun accountDetailsAndItsPaymentHistory() {
         openWeddingSavings()
         shows("EGPAE003101")

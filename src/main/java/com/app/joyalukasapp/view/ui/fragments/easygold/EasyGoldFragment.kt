@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.app.joyalukasapp.R
@@ -30,13 +31,23 @@ import com.app.joyalukasapp.viewmodels.easygold.EasyGoldViewModel
 import com.google.android.material.button.MaterialButton
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import timber.log.Timber
 
 @AndroidEntryPoint
 class EasyGoldFragment(
-    private val easyGoldStatus: Int? = null,
-    private val accountList: List<Account>? = null
+    easyGoldStatus: Int? = null,
+    accountList: List<Account>? = null
 ) : Hilt_EasyGoldFragment(R.layout.fragment_easy_gold), EasyGoldAccountAdapter.OnItemClickListener {
+
+    // Kept in the arguments, which a fragment re-created after rotation or process death gets back
+    init {
+        if (easyGoldStatus != null) arguments = bundleOf("easyGoldStatus" to easyGoldStatus, "accountList" to Json.encodeToString(accountList))
+    }
+    @Suppress("DEPRECATION")
+    private val easyGoldStatus by lazy { arguments?.get("easyGoldStatus") as Int? }
+    private val accountList by lazy { arguments?.getString("accountList")?.let { Json.decodeFromString<List<Account>?>(it) } }
 
     private val binding by viewBinding<FragmentEasyGoldBinding>()
     private val viewModel: EasyGoldViewModel by viewModels()
@@ -72,7 +83,7 @@ class EasyGoldFragment(
         } else {
             updateUiOffline()
         }
-        if ((accountList != null) && (accountList.isEmpty())) {
+        if (accountList?.isEmpty() == true) {
             binding.contentLayout.hide()
             binding.noData.show()
             binding.addEgpAccountButton.show()
