@@ -31,8 +31,8 @@ import kotlin.random.Random
  * opens or pays is what it later lists, and the v1 endpoints check the authentication code in their path. The
  * app is pointed at it with the system property `joyalukasapp.api.url` (see [baseUrl]).
  */
-class ApiStandIn private constructor(private val seed: JsonObject) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class ApiStandIn private constructor(private val seed: JsonObject, port: Int) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Route>()
     private val customers: JsonArray = seed.getAsJsonArray("customers").deepCopy()
     private val otps = mutableMapOf<String, String>()
@@ -872,10 +872,10 @@ class ApiStandIn private constructor(private val seed: JsonObject) {
         private val SCAN = pattern("dd-MMM-yyyy hh:mm:ss a") // price check
         private val BOOKING = pattern("d MMM yy h:mm a") // BookAppointment's Date + Time
 
-        /** Starts a stand-in on 127.0.0.1 on a free port, with the seed data. */
-        fun start(): ApiStandIn {
+        /** Starts a stand-in on 127.0.0.1 on a free port (or on [port], as a server back up), with the seed data. */
+        fun start(port: Int = 0): ApiStandIn {
             val text = ApiStandIn::class.java.getResourceAsStream("seed.json")!!.readBytes().decodeToString()
-            return ApiStandIn(JsonParser.parseString(text).asJsonObject).also { it.server.start() }
+            return ApiStandIn(JsonParser.parseString(text).asJsonObject, port).also { it.server.start() }
         }
 
         private fun ok(body: JsonElement) = Reply(200, body)

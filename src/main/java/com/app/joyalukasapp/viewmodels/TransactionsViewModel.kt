@@ -25,7 +25,7 @@ class TransactionsViewModel @Inject constructor(private val repository: AppRepos
             return transactionMutableLiveData!!
         }
 
-    private fun getTransactions() {
+    fun getTransactions() {
         viewModelScope.launch {
             transactionMutableLiveData?.value = BaseResult.loading()
             val customerId = repository.customerId

@@ -52,6 +52,7 @@ class TransactionFragment : Hilt_TransactionFragment(R.layout.fragment_transacti
             if (InternetUtils.isInternetAvailable()) {
                 (activity as MainActivity).hideBottomNavigation()
                 updateUiOnline()
+                viewModel.getTransactions()
             } else {
                 updateUiOffline()
             }

@@ -369,6 +369,19 @@ class HomeTest {
     }
 
     @Test
+    fun loyaltyTransactionsThatFoundNoServerListOnceTryAgainFindsItBack() {
+        Screens.signIn()
+        val main = myCard()
+        val port = java.net.URI(api.baseUrl).port
+        api.stop()
+        click(main, R.id.transactionsLayout)
+        Screens.waitFor("the failure") { Screens.dialogMessage() == "No internet" }
+        api = ApiStandIn.start(port)
+        click(main, R.id.tryAgain)
+        waitForText(main, "INV-AE-DXB-118273")
+    }
+
+    @Test
     fun vouchersListTheValidOnesAndShowOneWithItsTerms() {
         Screens.signIn()
         val main = Screens.open(R.id.homeFragment)
