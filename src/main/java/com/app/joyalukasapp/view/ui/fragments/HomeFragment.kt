@@ -310,7 +310,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
     }
 
     private fun observeOffersResponse() {
-        viewModel.promoLisResponse.observe(viewLifecycleOwner) {
+        viewModel.promoLisResponse.also { it.removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
                     promotionList?.clear()
@@ -344,7 +344,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
 
 
     private fun observeShareImagesResponse() {
-        viewModel.getShareImagesLiveData().observe(viewLifecycleOwner) {
+        viewModel.getShareImagesLiveData().also { it.removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
             binding.isLoading = false
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
@@ -468,7 +468,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
     }
 
     private fun observeMemberDetailsResponse() {
-        viewModel.memberDetailsResponse.observe(viewLifecycleOwner) {
+        viewModel.memberDetailsResponse.also { it.removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
             when (it.status) {
                 BaseResult.Status.SUCCESS -> {
                     emailID = it.data?.customer?.emailID ?: ""

@@ -103,13 +103,17 @@ class HomeTest {
 
     /** A customer registered with a phone only (no e-mail, no loyalty card, no vouchers, repairs or bookings), verified and signed in. */
     private fun signInNewCustomer() {
+        registerNewCustomer()
+        Screens.signIn(mobile = "503334455", password = "Pearl@2026")
+    }
+
+    private fun registerNewCustomer() {
         val repository = TestApi.repository(api.baseUrl)
         runBlocking {
             repository.register(RegisterRequestModel("Nikhil Das", "", "", "android", "971", "503334455", "Pearl@2026", "Mr"))
             repository.validateOTP("YOUR_AUTHENTICATION_CODE", LoginRequestModel(mobile = "503334455", mobileCode = "971",
                 validateBy = "Mobile", oneTimePassword = api.issuedOtp("+971503334455"), validateType = "2"))
         }
-        Screens.signIn(mobile = "503334455", password = "Pearl@2026")
     }
 
     // --- home ---
@@ -211,6 +215,21 @@ class HomeTest {
         val profile = runBlocking { TestApi.repository(api.baseUrl).getCustomerProfile(1003, "YOUR_AUTHENTICATION_CODE") }
         assertEquals("nikhil.das@mail.example", (profile as ResultWrapper.Success).data.customer?.emailID)
         assertEquals(R.id.homeFragment, Screens.destination(main))
+    }
+
+    @Test
+    fun customerWithoutAnEmailIsAskedOnceWhenTryAgainFindsTheServerBack() {
+        signInNewCustomer()
+        val port = java.net.URI(api.baseUrl).port
+        api.stop()
+        val main = Screens.open(R.id.homeFragment)
+        Screens.waitFor("the offline view") { view<View>(main, R.id.noInternet).isShown }
+        api = ApiStandIn.start(port)
+        registerNewCustomer() // the server back up with the customer it had
+        click(main, R.id.tryAgain)
+        val emailDialogs = { ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().filter { it.findViewById<View>(R.id.enterValidEmailId) != null } }
+        Screens.waitForFrames("the update e-mail dialog") { emailDialogs().isNotEmpty() }
+        assertEquals(1, emailDialogs().size)
     }
 
     @Test
