@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
@@ -65,6 +66,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
     private var promotionList: ArrayList<Offers>? = ArrayList()
     private val handler = Handler(Looper.getMainLooper())
     private var emailID = ""
+    private var repairCountsObserver: Observer<ArrayList<CircleImages>>? = null
 
 
     @SuppressLint("CheckResult")
@@ -402,6 +404,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
     }
 
     private fun setRepairList(voucherSize: Int) {
+        viewModel.getRepairList().removeObservers(viewLifecycleOwner)
         viewModel.getRepairList().observe(viewLifecycleOwner) { result ->
             when (result.status) {
 
@@ -413,22 +416,24 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), OnItemClickListe
                         || result.data?.statusCode == "400"
                         || result.data?.statusCode == "100"
                     ) {
+                        repairCountsObserver?.let { viewModel.getCircleImagesData().removeObserver(it) }
                         viewModel.getCircleImagesData().observe(
                             viewLifecycleOwner,
-                            HomeFragmentSetRepairListClosure1x1(
+                            Observer(HomeFragmentSetRepairListClosure1x1(
                                 this,
                                 voucherSize,
                                 repairSize
-                            )
+                            )).also { repairCountsObserver = it }
                         )
                     }
                 }
 
                 BaseResult.Status.ERROR -> {
                     // Still fetch home images on error
+                    repairCountsObserver?.let { viewModel.getCircleImagesData().removeObserver(it) }
                     viewModel.getCircleImagesData().observe(
                         viewLifecycleOwner,
-                        HomeFragmentSetRepairListClosure1x2(this, voucherSize)
+                        Observer(HomeFragmentSetRepairListClosure1x2(this, voucherSize)).also { repairCountsObserver = it }
                     )
                 }
 
