@@ -46,7 +46,7 @@ data class TestRequest(
             @SerializedName("country_code")
             val countryCode: Int,
             @SerializedName("number")
-            val number: Int
+            val number: String
         )
     }
 
