@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(private val repository: AppRepository) 
     private var sendResetPasswordOTPMutableLivedata:MutableLiveData<BaseResult<CommonResponse>>? = null
 
     private var loginCountryList:MutableLiveData<BaseResult<ArrayList<CountryList>>>? = null
-    private var goldRateResponseMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = null
+    private var goldRateResponseMutableLiveData: MutableLiveData<BaseResult<CommonResponse>>? = MutableLiveData()
 
 
     init {
