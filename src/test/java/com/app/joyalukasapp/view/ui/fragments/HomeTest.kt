@@ -96,6 +96,9 @@ class HomeTest {
 
     private fun waitForAlert(text: String) = Screens.waitFor("the message \"$text\"") { text in alerts() }
 
+    /** The update e-mail dialogs shown, oldest first. */
+    private fun emailDialogs() = ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().filter { it.findViewById<View>(R.id.enterValidEmailId) != null }
+
     private fun bottomNav(main: MainActivity, item: Int) {
         main.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = item
         Screens.idle()
@@ -196,9 +199,8 @@ class HomeTest {
     fun customerWithoutAnEmailIsAskedForOneAndTheServerKeepsIt() {
         signInNewCustomer()
         val main = Screens.open(R.id.homeFragment)
-        val emailDialog = { ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().firstOrNull { it.findViewById<View>(R.id.enterValidEmailId) != null } }
-        Screens.waitFor("the update e-mail dialog") { emailDialog() != null }
-        val dialog = emailDialog()!!
+        Screens.waitFor("the update e-mail dialog") { emailDialogs().isNotEmpty() }
+        val dialog = emailDialogs().first()
         fun submit(email: String, confirm: String) {
             dialog.findViewById<TextView>(R.id.enterValidEmailId).text = email
             dialog.findViewById<TextView>(R.id.confirmEmailID).text = confirm
@@ -227,7 +229,6 @@ class HomeTest {
         api = ApiStandIn.start(port)
         registerNewCustomer() // the server back up with the customer it had
         click(main, R.id.tryAgain)
-        val emailDialogs = { ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().filter { it.findViewById<View>(R.id.enterValidEmailId) != null } }
         Screens.waitForFrames("the update e-mail dialog") { emailDialogs().isNotEmpty() }
         assertEquals(1, emailDialogs().size)
     }
